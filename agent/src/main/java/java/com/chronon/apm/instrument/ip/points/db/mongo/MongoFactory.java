@@ -1,0 +1,32 @@
+package java.com.chronon.apm.instrument.ip.points.db.mongo;
+
+import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
+import java.com.chronon.apm.instrument.utils.ReflectionUtils;
+import java.com.chronon.apm.txn.MethodTracer;
+import java.com.chronon.apm.txn.MongoMethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+
+/** Names the metric Mongo/operation/collection, the collection being the traced object's getName(). */
+public class MongoFactory extends CheckParentOnlyMethodTracerFactory {
+    protected final String operation;
+
+    public MongoFactory(String operation) {
+        this.operation = operation;
+    }
+
+    @Override
+    protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
+        return currentMethodTracer instanceof MongoMethodTracer;
+    }
+
+    @Override
+    protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
+        String collection;
+        try {
+            collection = (String) ReflectionUtils.invokePublic(thisObj, "getName");
+        } catch (Exception e) {
+            collection = null;
+        }
+        return new MongoMethodTracer(transaction, classMethodSig, new MongoMetricType(operation, collection));
+    }
+}

@@ -1,0 +1,41 @@
+package java.com.chronon.apm.instrument.ip.points.db.sql;
+
+import java.com.chronon.apm.db.sql.parse.ParsedSQL;
+import java.com.chronon.apm.txn.SQLStatementMethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+import java.sql.ResultSetMetaData;
+
+public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
+    private final String sql;
+
+    public AbstractSQLMethodTracer(Transaction transaction, String classMethodSig, String sql) {
+        super(transaction, classMethodSig);
+        this.sql = sql;
+    }
+
+    /** Names the metric after the SQL; the table comes from the metadata when the SQL names none. */
+    protected void parseSQL(String sql, ResultSetMetaData metaData) throws Exception {
+        ParsedSQL parsed = transaction.getSqlParsingManager().parse(sql);
+        if (parsed.table == null && parsed != ParsedSQL.OTHER && metaData != null
+                && metaData.getColumnCount() > 0 && !metaData.getTableName(1).isEmpty()) {
+            parsed = new ParsedSQL(parsed.operation, metaData.getTableName(1));
+        }
+        setMetricName(parsed.metricName());
+    }
+
+    @Override
+    protected void onFinish(Object returnValue) {
+        if (sql != null) {
+            try {
+                parseSQL(sql, null);
+            } catch (Exception e) {
+                setMetricName(ParsedSQL.OTHER.metricName());
+            }
+        }
+    }
+
+    @Override
+    public String getSql() {
+        return sql;
+    }
+}

@@ -1,0 +1,33 @@
+package java.com.chronon.apm.instrument.ip.points.db.sql;
+
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
+import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
+import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
+import java.com.chronon.apm.txn.MethodTracer;
+import java.com.chronon.apm.txn.SQLStatementMethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+
+/** Statement.execute, executeQuery and executeUpdate with the SQL as their first argument. */
+public class SQLStatementIP extends InstrumentationPoint {
+    public SQLStatementIP() {
+        super(new InterfacePoint("java.sql.Statement"), new OrMethodPoint("execute", "executeQuery", "executeUpdate"),
+                new SQLTracerFactory());
+    }
+
+    public static class SQLTracerFactory extends CheckParentOnlyMethodTracerFactory {
+        @Override
+        protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
+            return currentMethodTracer instanceof SQLStatementMethodTracer;
+        }
+
+        @Override
+        protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
+            if (methodArgs.length == 0 || !(methodArgs[0] instanceof String)) {
+                return null;
+            }
+            return new AbstractSQLMethodTracer(transaction, classMethodSig, (String) methodArgs[0]) {
+            };
+        }
+    }
+}

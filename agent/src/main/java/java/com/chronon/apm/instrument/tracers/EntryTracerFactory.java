@@ -1,0 +1,69 @@
+package java.com.chronon.apm.instrument.tracers;
+
+import java.com.chronon.apm.instrument.utils.ReflectionUtils;
+import java.com.chronon.apm.txn.MethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.txn.TransactionRoot;
+import java.com.chronon.apm.txn.TxnHolder;
+import java.lang.reflect.Method;
+
+/**
+ * Starts a transaction where there is none (its tracer is the root), and names the thread's
+ * transaction when this priority is higher than the one that named it.
+ */
+public class EntryTracerFactory implements MethodTracerFactory {
+    private final int priority;
+
+    public EntryTracerFactory(int priority) {
+        this.priority = priority;
+    }
+
+    @Override
+    public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
+        Transaction transaction = TxnHolder.getExistingTransaction();
+        MethodTracer root = null;
+        if (transaction == null) {
+            transaction = new TransactionRoot();
+            transaction.replaceExistingTxnOnThread();
+            root = new MethodTracer(transaction, classMethodSig);
+            transaction.startMethodTrace(root);
+        }
+        if (transaction.canSetName(priority)) {
+            transaction.setName(name(classMethodSig, thisObj, methodArgs), priority);
+        }
+        return root;
+    }
+
+    static String name(String classMethodSig, Object thisObj, Object[] methodArgs) {
+        Object first = methodArgs.length > 0 ? methodArgs[0] : null;
+        for (Object target : new Object[] {first, thisObj}) {
+            for (String getter : new String[] {"getRequestURI", "uri"}) {
+                Object uri = invoke(target, getter);
+                if (uri != null) {
+                    return uri.toString();
+                }
+            }
+        }
+        for (Object arg : methodArgs) {
+            Object method = arg instanceof Method ? arg : invoke(arg, "getMethod");
+            if (method instanceof Method) {
+                return ((Method) method).getDeclaringClass().getSimpleName() + "." + ((Method) method).getName();
+            }
+        }
+        return simpleClassMethod(classMethodSig);
+    }
+
+    /** "com.example.Shop.checkout" gives "Shop.checkout". */
+    public static String simpleClassMethod(String classMethodSig) {
+        int method = classMethodSig.lastIndexOf('.');
+        return classMethodSig.substring(classMethodSig.lastIndexOf('.', method - 1) + 1);
+    }
+
+    private static Object invoke(Object target, String method) {
+        try {
+            return target == null ? null : ReflectionUtils.invokePublic(target, method);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

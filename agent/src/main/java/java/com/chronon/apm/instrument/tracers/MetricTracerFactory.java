@@ -1,0 +1,24 @@
+package java.com.chronon.apm.instrument.tracers;
+
+import java.com.chronon.apm.txn.MethodTracer;
+import java.com.chronon.apm.txn.MetricMethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+
+public class MetricTracerFactory extends CheckParentOnlyMethodTracerFactory {
+    private final String metricName;
+
+    public MetricTracerFactory(String metricName) {
+        this.metricName = metricName;
+    }
+
+    @Override
+    protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
+        return currentMethodTracer instanceof MetricMethodTracer
+                && metricName.equals(((MetricMethodTracer) currentMethodTracer).getMetricName());
+    }
+
+    @Override
+    protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
+        return new MetricMethodTracer(transaction, classMethodSig, metricName);
+    }
+}

@@ -1,0 +1,14 @@
+package java.com.chronon.apm.txn;
+
+/** Tracks a transaction's root and the async work tied to it, to tell when it may be sent. */
+public interface ITxnState {
+    void onTracerAdded(MethodTracer methodTracer);
+
+    void onTracerFinish(MethodTracer methodTracer);
+
+    /** True once, when the root has ended and no async tracer is pending. */
+    boolean isComplete();
+
+    /** From the root's start to the last end of the root or an async tracer, in nanoseconds. */
+    long getDuration();
+}

@@ -1,0 +1,21 @@
+package java.com.chronon.apm.txn;
+
+/** The thread's current transaction. */
+public class TxnHolder {
+    private static final ThreadLocal<Transaction> TXN = new ThreadLocal<Transaction>();
+
+    public static Transaction getExistingTransaction() {
+        return TXN.get();
+    }
+
+    public static void setTxn(Transaction transaction) {
+        TXN.set(transaction);
+    }
+
+    /** Restores previous only when transaction is the thread's current one. */
+    public static void clearTransaction(Transaction transaction, Transaction previous) {
+        if (TXN.get() == transaction) {
+            TXN.set(previous);
+        }
+    }
+}
