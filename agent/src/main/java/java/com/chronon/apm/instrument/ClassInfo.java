@@ -5,6 +5,8 @@ import java.com.chronon.apm.libs.org.objectweb.asm.ClassReader;
 import java.com.chronon.apm.libs.org.objectweb.asm.ClassVisitor;
 import java.com.chronon.apm.libs.org.objectweb.asm.MethodVisitor;
 import java.com.chronon.apm.libs.org.objectweb.asm.Opcodes;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -67,16 +69,11 @@ public class ClassInfo {
         ClassInfo info = HEADERS.get(name);
         if (info == null) {
             try {
-                InputStream in = loader == null ? ClassLoader.getSystemResourceAsStream(name + ".class")
-                        : loader.getResourceAsStream(name + ".class");
-                if (in == null) {
+                byte[] bytes = resource(name, loader);
+                if (bytes == null) {
                     return null;
                 }
-                try {
-                    info = new ClassInfo(toBytes(in), loader);
-                } finally {
-                    in.close();
-                }
+                info = new ClassInfo(bytes, loader);
             } catch (Exception e) {
                 return null;
             }
@@ -86,13 +83,22 @@ public class ClassInfo {
         return info;
     }
 
-    static byte[] toBytes(InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
+    public static byte[] resource(String name, ClassLoader loader) throws IOException {
+        InputStream in = loader == null ? ClassLoader.getSystemResourceAsStream(name + ".class")
+                : loader.getResourceAsStream(name + ".class");
+        if (in == null) {
+            return null;
         }
-        return out.toByteArray();
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
     }
 
     /** True when this class is the type, or extends or implements it, directly or not. */

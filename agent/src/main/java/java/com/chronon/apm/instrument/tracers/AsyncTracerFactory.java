@@ -7,14 +7,19 @@ import java.com.chronon.apm.txn.TxnHolder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Future;
 
 /**
- * A constructor ties the new task object to the thread's transaction with an async tracer; any
+ * A constructor ties the new task object (named after its first argument that is not a Future) to the thread's transaction with an async tracer; any
  * other traced method of the task hands that tracer back, once, so the method's end ends it.
  */
 public class AsyncTracerFactory implements MethodTracerFactory {
     private static final Map<Object, MethodTracer> TASKS =
             Collections.synchronizedMap(new WeakHashMap<Object, MethodTracer>());
+
+    public static MethodTracer tiedTracer(Object task) {
+        return TASKS.get(task);
+    }
 
     @Override
     public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
@@ -25,7 +30,12 @@ public class AsyncTracerFactory implements MethodTracerFactory {
         if (transaction != null) {
             String metricName = transaction.useUpcomingAsyncMetricName();
             if (metricName == null) {
-                Object task = methodArgs.length > 0 && methodArgs[0] != null ? methodArgs[0] : thisObj;
+                Object task = thisObj;
+                for (int i = methodArgs.length - 1; i >= 0; i--) {
+                    if (methodArgs[i] != null && !(methodArgs[i] instanceof Future)) {
+                        task = methodArgs[i];
+                    }
+                }
                 metricName = "Async/" + task.getClass().getName();
             }
             MethodTracer tracer = new MetricMethodTracer(transaction, classMethodSig, metricName);

@@ -27,7 +27,7 @@ public class MongoIP extends ExactClassInstrumentationPoint {
                 new Factory());
     }
 
-    private static class Factory extends CheckParentOnlyMethodTracerFactory {
+    public static class Factory extends CheckParentOnlyMethodTracerFactory {
 
         @Override
         protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {

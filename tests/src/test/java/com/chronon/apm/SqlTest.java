@@ -1,0 +1,61 @@
+package com.chronon.apm;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zaxxer.hikari.HikariDataSource;
+import java.com.chronon.apm.db.sql.pool.HikariConnectIP;
+import java.com.chronon.apm.txn.MethodTracer;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+import org.junit.Test;
+
+public class SqlTest {
+    static final String URL = "jdbc:postgresql://localhost:5432/postgres";
+
+    @Test
+    public void statementsAreCountedByOperationAndTable() throws Exception {
+        Connection outside = DriverManager.getConnection(URL, "postgres", "postgres");
+        PreparedStatement preparedOutside = outside.prepareStatement("select 1");
+        Txn txn = new Txn();
+        Connection connection = DriverManager.getConnection(URL, "postgres", "postgres");
+        Statement statement = connection.createStatement();
+        statement.execute("create temp table items (id int, name text)");
+        PreparedStatement insert = connection.prepareStatement("insert into items values (?, ?)");
+        insert.setInt(1, 1);
+        insert.setString(2, "a");
+        insert.executeUpdate();
+        connection.prepareStatement("update items set name = 'b'").execute();
+        connection.prepareStatement("select * from items").executeQuery().close();
+        statement.executeQuery("SELECT name FROM items").close();
+        preparedOutside.executeQuery().close();
+        txn.end();
+        connection.close();
+        outside.close();
+
+        assertEquals(1, txn.count("SQL/Connect"));
+        assertEquals(1, txn.count("SQL/insert/items"));
+        assertEquals(1, txn.count("SQL/update/items"));
+        assertEquals(2, txn.count("SQL/select/items"));
+        assertEquals(2, txn.count("SQL/other"));
+    }
+
+    @Test
+    public void poolCheckoutIsCountedAndADriverConnectInsideItIsNot() throws Exception {
+        HikariDataSource pool = new HikariDataSource();
+        pool.setJdbcUrl(URL);
+        pool.setUsername("postgres");
+        pool.setPassword("postgres");
+        pool.getConnection().close();
+        Txn txn = new Txn();
+        pool.getConnection().close();
+        MethodTracer checkout = new HikariConnectIP().factory.getTracer("com.zaxxer.hikari.pool.HikariPool.getConnection", null, new Object[0]);
+        DriverManager.getConnection(URL, "postgres", "postgres").close();
+        txn.transaction.endMethodTrace(checkout, null);
+        txn.end();
+        pool.close();
+        assertEquals(2, txn.count("SQL/Pool_GetConnection"));
+        assertEquals(0, txn.count("SQL/Connect"));
+    }
+}

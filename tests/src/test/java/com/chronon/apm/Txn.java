@@ -1,0 +1,20 @@
+package com.chronon.apm;
+
+import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
+import java.com.chronon.apm.txn.MethodTracer;
+import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.txn.TxnHolder;
+
+/** A transaction started the way an entry point starts one. */
+class Txn {
+    final MethodTracer root = new EntryTracerFactory(1).getTracer("com.chronon.apm.Job.run", null, new Object[0]);
+    final Transaction transaction = TxnHolder.getExistingTransaction();
+
+    void end() {
+        transaction.endMethodTrace(root, null);
+    }
+
+    int count(String metric) {
+        return transaction.getMetricStats().containsKey(metric) ? transaction.getMetricStats().get(metric).getCount() : 0;
+    }
+}
