@@ -10,8 +10,13 @@ import com.mongodb.AggregationOptions;
 import com.mongodb.BasicDBObject;
 import com.mongodb.DB;
 import com.mongodb.DBCollection;
+import com.mongodb.DBDecoder;
+import com.mongodb.DBObject;
+import com.mongodb.DefaultDBDecoder;
 import com.mongodb.MongoClient;
 import com.mongodb.MongoClientOptions;
+import com.mongodb.ReadPreference;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import org.junit.Test;
 
@@ -35,7 +40,11 @@ public class DriversTest {
         final DBCollection things = db.getCollection("things");
         final BasicDBObject doc = new BasicDBObject("a", 1);
         Txn txn = new Txn();
-        fails(() -> things.find(doc).toArray());
+        // A cursor asks the server's type before it calls find: make the call it would make.
+        Method find = DBCollection.class.getDeclaredMethod("find", DBObject.class, DBObject.class,
+                int.class, int.class, int.class, int.class, ReadPreference.class, DBDecoder.class);
+        find.setAccessible(true);
+        fails(() -> find.invoke(things, doc, null, 0, 0, 0, 0, ReadPreference.primary(), DefaultDBDecoder.FACTORY.create()));
         fails(() -> things.insert(doc));
         fails(() -> things.update(doc, doc));
         fails(() -> things.remove(doc));

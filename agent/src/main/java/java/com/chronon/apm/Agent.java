@@ -1,6 +1,5 @@
 package java.com.chronon.apm;
 
-import java.com.chronon.apm.instrument.ClassInfo;
 import java.com.chronon.apm.instrument.Transformer;
 import java.com.chronon.apm.instrument.ip.IPCollection;
 import java.com.chronon.apm.realtime.Reporter;
@@ -8,10 +7,8 @@ import java.com.chronon.apm.txn.Transaction;
 import java.com.chronon.apm.utils.JavaVersionChecker;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Agent {
@@ -39,17 +36,9 @@ public class Agent {
         }
         Transformer transformer = new Transformer(new IPCollection().points);
         inst.addTransformer(transformer, true);
-        List<Class<?>> loaded = new ArrayList<Class<?>>();
-        for (Class<?> c : inst.getAllLoadedClasses()) {
-            if (inst.isModifiableClass(c) && !c.isArray() && !c.getName().startsWith("java.com.chronon.apm.")) {
-                byte[] bytes = ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
-                if (bytes != null && !transformer.matchMethods(new ClassInfo(bytes, c.getClassLoader())).isEmpty()) {
-                    loaded.add(c);
-                }
-            }
-        }
-        if (!loaded.isEmpty()) {
-            inst.retransformClasses(loaded.toArray(new Class<?>[0]));
+        Class<?>[] loaded = transformer.matchingClasses(inst.getAllLoadedClasses());
+        if (loaded.length > 0) {
+            inst.retransformClasses(loaded);
         }
         new Reporter(interval).start();
         Log.info("agent started, reporting every " + interval + "s");

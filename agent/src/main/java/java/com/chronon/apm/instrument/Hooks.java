@@ -8,8 +8,8 @@ import java.util.List;
 /** Called by the code the Transformer adds to every matched method. */
 public class Hooks {
     static volatile List<InstrumentationPoint> points;
-    /** Set while a hook runs, so that calls the agent itself makes are not traced. */
-    private static final ThreadLocal<Boolean> IN_HOOK = new ThreadLocal<Boolean>();
+    /** Set while a hook or a transform runs, so that what the agent itself calls or loads is left alone. */
+    static final ThreadLocal<Boolean> IN_HOOK = new ThreadLocal<Boolean>();
 
     public static Object enter(int pointIndex, String classMethodSig, Object thisObj, Object[] args) {
         if (IN_HOOK.get() != null) {

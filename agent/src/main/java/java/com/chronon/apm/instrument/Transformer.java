@@ -38,6 +38,7 @@ public class Transformer implements ClassFileTransformer {
     public Transformer(List<InstrumentationPoint> points) {
         this.points = points;
         Hooks.points = points;
+        Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
     /** The indexes of the points that match each method (name + descriptor) of the class. */
@@ -65,9 +66,10 @@ public class Transformer implements ClassFileTransformer {
     @Override
     public byte[] transform(final ClassLoader loader, String className, Class<?> classBeingRedefined,
             ProtectionDomain protectionDomain, byte[] classfileBuffer) {
-        if (className == null || className.startsWith("java/com/chronon/apm/")) {
+        if (className == null || className.startsWith("java/com/chronon/apm/") || Hooks.IN_HOOK.get() != null) {
             return null;
         }
+        Hooks.IN_HOOK.set(Boolean.TRUE);
         try {
             final ClassInfo info = new ClassInfo(classfileBuffer, loader);
             final Map<String, List<Integer>> matches = matchMethods(info);
@@ -133,7 +135,29 @@ public class Transformer implements ClassFileTransformer {
         } catch (Throwable t) {
             Log.debug("Could not instrument " + className, t);
             return null;
+        } finally {
+            Hooks.IN_HOOK.remove();
         }
+    }
+
+    /** The loaded classes that have a method some point matches. */
+    public Class<?>[] matchingClasses(Class<?>[] loaded) {
+        List<Class<?>> matching = new ArrayList<Class<?>>();
+        Hooks.IN_HOOK.set(Boolean.TRUE);
+        try {
+            for (Class<?> c : loaded) {
+                byte[] bytes = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
+                if (bytes != null && !c.getName().startsWith("java.com.chronon.apm.")
+                        && !matchMethods(new ClassInfo(bytes, c.getClassLoader())).isEmpty()) {
+                    matching.add(c);
+                }
+            }
+        } catch (Exception e) {
+            Log.exception(e);
+        } finally {
+            Hooks.IN_HOOK.remove();
+        }
+        return matching.toArray(new Class<?>[0]);
     }
 
     private static void addSqlAccessors(ClassVisitor cv, String owner) {

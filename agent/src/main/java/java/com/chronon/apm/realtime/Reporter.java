@@ -63,8 +63,12 @@ public class Reporter implements Runnable {
             stats.process(transaction);
         }
         String host = customHostname != null ? customHostname : InetAddress.getLocalHost().getHostName();
+        StringBuilder categories = new StringBuilder();
+        for (Map.Entry<String, Long> category : stats.childToTimeMap.entrySet()) {
+            categories.append(' ').append(category.getKey()).append('=').append(millis(category.getValue())).append("ms");
+        }
         Log.info("realtime host=" + host + " thp=" + stats.thp + " errors=" + stats.errorCount
-                + " time=" + millis(stats.totalTime) + "ms categories=" + stats.childToTimeMap);
+                + " time=" + millis(stats.totalTime) + "ms" + categories);
     }
 
     private String line(TransactionRoot transaction) {

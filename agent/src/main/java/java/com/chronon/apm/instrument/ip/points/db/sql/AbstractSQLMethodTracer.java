@@ -1,9 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.db.sql;
 
 import java.com.chronon.apm.db.sql.parse.ParsedSQL;
+import java.com.chronon.apm.instrument.utils.ReflectionUtils;
 import java.com.chronon.apm.txn.SQLStatementMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
-import java.sql.ResultSetMetaData;
+
 
 public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
     private final String sql;
@@ -13,12 +14,13 @@ public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
         this.sql = sql;
     }
 
-    /** Names the metric after the SQL; the table comes from the metadata when the SQL names none. */
-    protected void parseSQL(String sql, ResultSetMetaData metaData) throws Exception {
+    /** Names the metric after the SQL; the table comes from the ResultSetMetaData when the SQL names none. */
+    protected void parseSQL(String sql, Object metaData) throws Exception {
         ParsedSQL parsed = transaction.getSqlParsingManager().parse(sql);
         if (parsed.table == null && parsed != ParsedSQL.OTHER && metaData != null
-                && metaData.getColumnCount() > 0 && !metaData.getTableName(1).isEmpty()) {
-            parsed = new ParsedSQL(parsed.operation, metaData.getTableName(1));
+                && (Integer) ReflectionUtils.invokePublic(metaData, "getColumnCount") > 0) {
+            String table = (String) ReflectionUtils.invokePublic(metaData, "getTableName", 1);
+            parsed = table.isEmpty() ? parsed : new ParsedSQL(parsed.operation, table);
         }
         setMetricName(parsed.metricName());
     }

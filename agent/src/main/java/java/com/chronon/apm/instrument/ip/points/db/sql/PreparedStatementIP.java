@@ -7,11 +7,9 @@ import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
 import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
 import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
+import java.com.chronon.apm.instrument.utils.ReflectionUtils;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
 
 import javax.annotation.CheckForNull;
 
@@ -72,15 +70,14 @@ public class PreparedStatementIP extends InstrumentationPoint {
             try {
                 String sql = statment._ds_getSql();
                 if (sql != null) {
-                    ResultSetMetaData metaData = null;
+                    Object metaData = null;
                     // Only executeQuery returns a ResultSet. For executeUpdate and execute,
-                    // metaData stays null.
-                    if (returnValue instanceof ResultSet) {
-                        try {
-                            // If metadata cannot be read, parsing still goes ahead without it.
-                            metaData = ((ResultSet) returnValue).getMetaData();
-                        } catch (SQLException ignored) {
-                        }
+                    // metaData stays null. java.sql is reached by reflection: from Java 9 on, the
+                    // boot class path the agent is loaded from does not see it.
+                    try {
+                        // If metadata cannot be read, parsing still goes ahead without it.
+                        metaData = ReflectionUtils.invokePublic(returnValue, "getMetaData");
+                    } catch (Exception ignored) {
                     }
                     // Parsing runs before super.onFinish. When the SQL is null, super.onFinish is
                     // never called, and only the metric name is set to OTHER.
