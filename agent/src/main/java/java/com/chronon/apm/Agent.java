@@ -8,8 +8,7 @@ import java.com.chronon.apm.utils.JavaVersionChecker;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Properties;
 
 public class Agent {
 
@@ -20,19 +19,21 @@ public class Agent {
             Log.info("agent disabled: Java " + invalidVersion + " is not supported");
             return;
         }
-        Map<String, String> settings = new HashMap<String, String>();
-        for (String setting : (args == null ? "" : args).split(",")) {
-            int equals = setting.indexOf('=');
-            if (equals > 0) {
-                settings.put(setting.substring(0, equals).trim(), setting.substring(equals + 1).trim());
-            }
-        }
-        Log.debug = Boolean.parseBoolean(settings.get("debug"));
-        Transaction.setStackThreshold(Integer.parseInt(value(settings, "stackThreshold", "500")));
-        int interval = Integer.parseInt(value(settings, "interval", "10"));
+        Properties settings = new Properties();
+        settings.load(new java.io.StringReader(args == null ? "" : args.replace(',', '\n')));
+        Log.debug = Boolean.parseBoolean(settings.getProperty("debug"));
+        Transaction.setStackThreshold(Integer.parseInt(settings.getProperty("stackThreshold", "500")));
+        int interval = Integer.parseInt(settings.getProperty("interval", "10"));
 
-        if (!JavaVersionChecker.isJavaVersionBelow8()) {
-            letJavaBaseReadAgent(inst);
+        if (!System.getProperty("java.specification.version").startsWith("1.")) {
+            // Java 9+: java.base classes that are instrumented call the hooks, in the boot loader's unnamed module
+            Method getModule = Class.class.getMethod("getModule");
+            for (Method redefineModule : Instrumentation.class.getMethods()) {
+                if (redefineModule.getName().equals("redefineModule")) {
+                    redefineModule.invoke(inst, getModule.invoke(Object.class), Collections.singleton(getModule.invoke(Agent.class)),
+                            Collections.emptyMap(), Collections.emptyMap(), Collections.emptySet(), Collections.emptyMap());
+                }
+            }
         }
         Transformer transformer = new Transformer(new IPCollection().points);
         inst.addTransformer(transformer, true);
@@ -42,22 +43,5 @@ public class Agent {
         }
         new Reporter(interval).start();
         Log.info("agent started, reporting every " + interval + "s");
-    }
-
-    private static String value(Map<String, String> settings, String key, String defaultValue) {
-        return settings.containsKey(key) ? settings.get(key) : defaultValue;
-    }
-
-    /** On Java 9+, java.base classes that are instrumented must read the module of the hooks. */
-    private static void letJavaBaseReadAgent(Instrumentation inst) throws Exception {
-        Method getModule = Class.class.getMethod("getModule");
-        Object javaBase = getModule.invoke(Object.class);
-        Object agentModule = getModule.invoke(Agent.class);
-        for (Method redefineModule : Instrumentation.class.getMethods()) {
-            if (redefineModule.getName().equals("redefineModule")) {
-                redefineModule.invoke(inst, javaBase, Collections.singleton(agentModule), Collections.emptyMap(),
-                        Collections.emptyMap(), Collections.emptySet(), Collections.emptyMap());
-            }
-        }
     }
 }

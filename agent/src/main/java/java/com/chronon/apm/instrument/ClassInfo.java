@@ -14,114 +14,97 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * A class file's header, its annotations and its concrete methods (name + descriptor -> annotation
- * descriptors), read with ASM without loading the class.
- */
-public class ClassInfo {
+/** A class file's header, annotations and concrete methods (name + descriptor -> annotations), read with ASM. */
+public class ClassInfo extends ClassVisitor {
     private static final Map<String, ClassInfo> HEADERS = new ConcurrentHashMap<String, ClassInfo>();
 
-    public final ClassLoader loader;
+    private final ClassLoader loader;
     public String name;
     public String superName;
-    public String[] interfaces;
+    private String[] interfaces;
     public boolean isInterface;
     public final Set<String> annotations = new HashSet<String>();
     public final Map<String, Set<String>> methods = new HashMap<String, Set<String>>();
 
     public ClassInfo(byte[] bytes, ClassLoader loader) {
+        super(Opcodes.ASM9);
         this.loader = loader;
-        new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
-            @Override
-            public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-                ClassInfo.this.name = name;
-                ClassInfo.this.superName = superName;
-                ClassInfo.this.interfaces = interfaces;
-                isInterface = (access & Opcodes.ACC_INTERFACE) != 0;
-            }
-
-            @Override
-            public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-                annotations.add(descriptor);
-                return null;
-            }
-
-            @Override
-            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-                if ((access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_NATIVE)) != 0) {
-                    return null;
-                }
-                final Set<String> methodAnnotations = new HashSet<String>();
-                methods.put(name + descriptor, methodAnnotations);
-                return new MethodVisitor(Opcodes.ASM9) {
-                    @Override
-                    public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-                        methodAnnotations.add(descriptor);
-                        return null;
-                    }
-                };
-            }
-        }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+        new ClassReader(bytes).accept(this, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
     }
 
-    /** Reads a class of the loader's from its .class resource; null when there is none. */
-    public static ClassInfo read(String name, ClassLoader loader) {
-        ClassInfo info = HEADERS.get(name);
-        if (info == null) {
-            try {
-                byte[] bytes = resource(name, loader);
-                if (bytes == null) {
-                    return null;
-                }
-                info = new ClassInfo(bytes, loader);
-            } catch (Exception e) {
+    @Override
+    public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+        this.name = name;
+        this.superName = superName;
+        this.interfaces = interfaces;
+        isInterface = (access & Opcodes.ACC_INTERFACE) != 0;
+    }
+
+    @Override
+    public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+        annotations.add(descriptor);
+        return null;
+    }
+
+    @Override
+    public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+        if ((access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_NATIVE)) != 0) {
+            return null;
+        }
+        final Set<String> methodAnnotations = new HashSet<String>();
+        methods.put(name + descriptor, methodAnnotations);
+        return new MethodVisitor(Opcodes.ASM9) {
+            @Override
+            public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+                methodAnnotations.add(descriptor);
                 return null;
             }
-            info.methods.clear();
-            HEADERS.put(name, info);
+        };
+    }
+
+    /** The header of a class of the loader's, from its .class resource; null when there is none. */
+    static ClassInfo read(String name, ClassLoader loader) {
+        ClassInfo info = name == null ? null : HEADERS.get(name);
+        try {
+            byte[] bytes = name == null || info != null ? null : resource(name, loader);
+            if (bytes != null) {
+                info = new ClassInfo(bytes, loader);
+                info.methods.clear();
+                HEADERS.put(name, info);
+            }
+        } catch (IOException e) {
+            return null;
         }
         return info;
     }
 
-    public static byte[] resource(String name, ClassLoader loader) throws IOException {
-        InputStream in = loader == null ? ClassLoader.getSystemResourceAsStream(name + ".class")
-                : loader.getResourceAsStream(name + ".class");
-        if (in == null) {
-            return null;
+    static byte[] resource(String name, ClassLoader loader) throws IOException {
+        InputStream in = loader == null ? ClassLoader.getSystemResourceAsStream(name + ".class") : loader.getResourceAsStream(name + ".class");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
         }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
+        if (in != null) {
             in.close();
         }
+        return in == null ? null : out.toByteArray();
     }
 
     /** True when this class is the type, or extends or implements it, directly or not. */
     public boolean isSubtypeOf(String type) {
-        if (type.equals(name)) {
-            return true;
+        boolean subtype = type.equals(name) || (read(superName, loader) != null && read(superName, loader).isSubtypeOf(type));
+        for (int i = 0; !subtype && i < interfaces.length; i++) {
+            subtype = interfaces[i].equals(type) || (read(interfaces[i], loader) != null && read(interfaces[i], loader).isSubtypeOf(type));
         }
-        for (String iface : interfaces) {
-            ClassInfo info = read(iface, loader);
-            if (iface.equals(type) || (info != null && info.isSubtypeOf(type))) {
-                return true;
-            }
-        }
-        ClassInfo superInfo = superName == null ? null : read(superName, loader);
-        return superInfo != null && superInfo.isSubtypeOf(type);
+        return subtype;
     }
 
     /** A name with a package matches that annotation; a simple name matches it in any package. */
     public static boolean hasAnnotation(Set<String> descriptors, String... names) {
         for (String name : names) {
-            String internal = name.replace('.', '/');
             for (String descriptor : descriptors) {
-                if (descriptor.equals("L" + internal + ";") || (name.indexOf('.') < 0 && descriptor.endsWith("/" + name + ";"))) {
+                if (descriptor.equals("L" + name.replace('.', '/') + ";") || (name.indexOf('.') < 0 && descriptor.endsWith("/" + name + ";"))) {
                     return true;
                 }
             }

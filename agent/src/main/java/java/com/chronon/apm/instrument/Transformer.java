@@ -10,28 +10,19 @@ import java.com.chronon.apm.libs.org.objectweb.asm.MethodVisitor;
 import java.com.chronon.apm.libs.org.objectweb.asm.Opcodes;
 import java.com.chronon.apm.libs.org.objectweb.asm.Type;
 import java.com.chronon.apm.libs.org.objectweb.asm.commons.AdviceAdapter;
+import java.com.chronon.apm.libs.org.objectweb.asm.commons.GeneratorAdapter;
 import java.com.chronon.apm.libs.org.objectweb.asm.commons.Method;
 import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
-/**
- * Wraps every method that a point matches in calls to Hooks, and weaves DSPreparedStatment into
- * the PreparedStatement classes it defines.
- */
+/** Wraps the methods that points match in calls to Hooks; weaves DSPreparedStatment into PreparedStatements. */
 public class Transformer implements ClassFileTransformer {
     private static final Type HOOKS = Type.getType(Hooks.class);
-    private static final Method ENTER = Method.getMethod("Object enter(int, String, Object, Object[])");
-    private static final Method EXIT = Method.getMethod("void exit(Object, Object)");
-    private static final Method EXIT_WITH_EXCEPTION = Method.getMethod("void exitWithException(Object, Throwable)");
-    private static final String PREPARED_STATEMENT = "java/sql/PreparedStatement";
-    private static final String DS_PREPARED_STATEMENT = "java/com/chronon/apm/instrument/ip/points/db/sql/DSPreparedStatment";
-    private static final String SQL_FIELD = "_ds_sql";
+    private static final Type STRING = Type.getType(String.class);
 
     private final List<InstrumentationPoint> points;
 
@@ -41,26 +32,40 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
-    /** The indexes of the points that match each method (name + descriptor) of the class. */
-    public Map<String, List<Integer>> matchMethods(ClassInfo info) {
-        Map<String, List<Integer>> matches = new HashMap<String, List<Integer>>();
+    /** The indexes of the points that match the method. */
+    private List<Integer> matches(ClassInfo info, String method) {
+        List<Integer> matches = new ArrayList<Integer>();
+        int descriptor = method.indexOf('(');
         for (int i = 0; i < points.size(); i++) {
-            InstrumentationPoint point = points.get(i);
-            if (!point.classPoint.matches(info)) {
-                continue;
-            }
-            for (Map.Entry<String, Set<String>> method : info.methods.entrySet()) {
-                String key = method.getKey();
-                int descriptor = key.indexOf('(');
-                if (point.methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), method.getValue())) {
-                    if (!matches.containsKey(key)) {
-                        matches.put(key, new ArrayList<Integer>());
-                    }
-                    matches.get(key).add(i);
-                }
+            if (points.get(i).classPoint.matches(info) && points.get(i).methodPoint.matches(
+                    method.substring(0, descriptor), method.substring(descriptor), info.methods.get(method))) {
+                matches.add(i);
             }
         }
         return matches;
+    }
+
+    private boolean matchesAny(ClassInfo info) {
+        for (String method : info.methods.keySet()) {
+            if (!matches(info, method).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The loaded classes that have a method some point matches. */
+    public Class<?>[] matchingClasses(Class<?>[] loaded) throws Exception {
+        List<Class<?>> matching = new ArrayList<Class<?>>();
+        Hooks.IN_HOOK.set(Boolean.TRUE);
+        for (Class<?> c : loaded) {
+            byte[] bytes = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
+            if (bytes != null && matchesAny(new ClassInfo(bytes, c.getClassLoader()))) {
+                matching.add(c);
+            }
+        }
+        Hooks.IN_HOOK.remove();
+        return matching.toArray(new Class<?>[0]);
     }
 
     @Override
@@ -72,52 +77,41 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.set(Boolean.TRUE);
         try {
             final ClassInfo info = new ClassInfo(classfileBuffer, loader);
-            final Map<String, List<Integer>> matches = matchMethods(info);
-            final boolean weave = classBeingRedefined == null && !info.isInterface
-                    && info.isSubtypeOf(PREPARED_STATEMENT);
-            if (matches.isEmpty() && !weave) {
+            final boolean weave = classBeingRedefined == null && !info.isInterface && info.isSubtypeOf("java/sql/PreparedStatement");
+            if (!weave && !matchesAny(info)) {
                 return null;
             }
-            final String dottedName = className.replace('/', '.');
             ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
                 @Override
                 protected String getCommonSuperClass(String type1, String type2) {
                     Set<String> supers = new HashSet<String>();
-                    for (String type = type1; type != null; type = superName(type)) {
-                        supers.add(type);
+                    for (ClassInfo type = ClassInfo.read(type1, loader); type != null; type = ClassInfo.read(type.superName, loader)) {
+                        supers.add(type.name);
                     }
-                    for (String type = type2; type != null; type = superName(type)) {
-                        if (supers.contains(type)) {
-                            return type;
+                    for (ClassInfo type = ClassInfo.read(type2, loader); type != null; type = ClassInfo.read(type.superName, loader)) {
+                        if (supers.contains(type.name)) {
+                            return type.name;
                         }
                     }
                     return "java/lang/Object";
-                }
-
-                private String superName(String type) {
-                    ClassInfo typeInfo = type.equals(info.name) ? info : ClassInfo.read(type, loader);
-                    return typeInfo == null ? null : typeInfo.superName;
                 }
             };
             new ClassReader(classfileBuffer).accept(new ClassVisitor(Opcodes.ASM9, writer) {
                 @Override
                 public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                    List<String> all = new ArrayList<String>(java.util.Arrays.asList(interfaces));
                     if (weave) {
-                        String[] withSql = new String[interfaces.length + 1];
-                        System.arraycopy(interfaces, 0, withSql, 0, interfaces.length);
-                        withSql[interfaces.length] = DS_PREPARED_STATEMENT;
-                        interfaces = withSql;
+                        all.add("java/com/chronon/apm/instrument/ip/points/db/sql/DSPreparedStatment");
                     }
-                    super.visit(version, access, name, signature, superName, interfaces);
+                    super.visit(version, access, name, signature, superName, all.toArray(new String[0]));
                 }
 
                 @Override
                 public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
                     MethodVisitor visitor = super.visitMethod(access, name, descriptor, signature, exceptions);
-                    List<Integer> indexes = matches.get(name + descriptor);
-                    if (indexes != null) {
-                        for (int index : indexes) {
-                            visitor = new HookAdapter(visitor, access, name, descriptor, index, dottedName + "." + name);
+                    if (info.methods.containsKey(name + descriptor)) {
+                        for (int index : matches(info, name + descriptor)) {
+                            visitor = new HookAdapter(visitor, access, name, descriptor, index, info.name.replace('/', '.') + "." + name);
                         }
                     }
                     return visitor;
@@ -126,7 +120,19 @@ public class Transformer implements ClassFileTransformer {
                 @Override
                 public void visitEnd() {
                     if (weave) {
-                        addSqlAccessors(cv, info.name);
+                        Type owner = Type.getObjectType(info.name);
+                        cv.visitField(Opcodes.ACC_PRIVATE | Opcodes.ACC_VOLATILE, "_ds_sql", STRING.getDescriptor(), null, null);
+                        GeneratorAdapter get = new GeneratorAdapter(Opcodes.ACC_PUBLIC, Method.getMethod("String _ds_getSql()"), null, null, cv);
+                        get.loadThis();
+                        get.getField(owner, "_ds_sql", STRING);
+                        get.returnValue();
+                        get.endMethod();
+                        GeneratorAdapter set = new GeneratorAdapter(Opcodes.ACC_PUBLIC, Method.getMethod("void _ds_setSql(String)"), null, null, cv);
+                        set.loadThis();
+                        set.loadArg(0);
+                        set.putField(owner, "_ds_sql", STRING);
+                        set.returnValue();
+                        set.endMethod();
                     }
                     super.visitEnd();
                 }
@@ -138,45 +144,6 @@ public class Transformer implements ClassFileTransformer {
         } finally {
             Hooks.IN_HOOK.remove();
         }
-    }
-
-    /** The loaded classes that have a method some point matches. */
-    public Class<?>[] matchingClasses(Class<?>[] loaded) {
-        List<Class<?>> matching = new ArrayList<Class<?>>();
-        Hooks.IN_HOOK.set(Boolean.TRUE);
-        try {
-            for (Class<?> c : loaded) {
-                byte[] bytes = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
-                if (bytes != null && !c.getName().startsWith("java.com.chronon.apm.")
-                        && !matchMethods(new ClassInfo(bytes, c.getClassLoader())).isEmpty()) {
-                    matching.add(c);
-                }
-            }
-        } catch (Exception e) {
-            Log.exception(e);
-        } finally {
-            Hooks.IN_HOOK.remove();
-        }
-        return matching.toArray(new Class<?>[0]);
-    }
-
-    private static void addSqlAccessors(ClassVisitor cv, String owner) {
-        cv.visitField(Opcodes.ACC_PRIVATE | Opcodes.ACC_VOLATILE, SQL_FIELD, "Ljava/lang/String;", null, null).visitEnd();
-        MethodVisitor get = cv.visitMethod(Opcodes.ACC_PUBLIC, "_ds_getSql", "()Ljava/lang/String;", null, null);
-        get.visitCode();
-        get.visitVarInsn(Opcodes.ALOAD, 0);
-        get.visitFieldInsn(Opcodes.GETFIELD, owner, SQL_FIELD, "Ljava/lang/String;");
-        get.visitInsn(Opcodes.ARETURN);
-        get.visitMaxs(0, 0);
-        get.visitEnd();
-        MethodVisitor set = cv.visitMethod(Opcodes.ACC_PUBLIC, "_ds_setSql", "(Ljava/lang/String;)V", null, null);
-        set.visitCode();
-        set.visitVarInsn(Opcodes.ALOAD, 0);
-        set.visitVarInsn(Opcodes.ALOAD, 1);
-        set.visitFieldInsn(Opcodes.PUTFIELD, owner, SQL_FIELD, "Ljava/lang/String;");
-        set.visitInsn(Opcodes.RETURN);
-        set.visitMaxs(0, 0);
-        set.visitEnd();
     }
 
     /** enter() on entry, exit() before each return, exitWithException() and a rethrow on a throw. */
@@ -202,7 +169,7 @@ public class Transformer implements ClassFileTransformer {
                 loadThis();
             }
             loadArgArray();
-            invokeStatic(HOOKS, ENTER);
+            invokeStatic(HOOKS, Method.getMethod("Object enter(int, String, Object, Object[])"));
             tracer = newLocal(Type.getType(Object.class));
             storeLocal(tracer);
             visitLabel(tryStart);
@@ -213,10 +180,10 @@ public class Transformer implements ClassFileTransformer {
             if (opcode == Opcodes.ATHROW) {
                 return;
             }
-            Type returnType = Type.getReturnType(methodDesc);
             if (opcode == Opcodes.RETURN) {
                 visitInsn(Opcodes.ACONST_NULL);
             } else {
+                Type returnType = Type.getReturnType(methodDesc);
                 if (returnType.getSize() == 2) {
                     dup2();
                 } else {
@@ -226,7 +193,7 @@ public class Transformer implements ClassFileTransformer {
             }
             loadLocal(tracer);
             swap();
-            invokeStatic(HOOKS, EXIT);
+            invokeStatic(HOOKS, Method.getMethod("void exit(Object, Object)"));
         }
 
         @Override
@@ -237,7 +204,7 @@ public class Transformer implements ClassFileTransformer {
             dup();
             loadLocal(tracer);
             swap();
-            invokeStatic(HOOKS, EXIT_WITH_EXCEPTION);
+            invokeStatic(HOOKS, Method.getMethod("void exitWithException(Object, Throwable)"));
             throwException();
             super.visitMaxs(maxStack, maxLocals);
         }

@@ -12,18 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.TimeUnit;
 
 /** Every interval, prints the transactions sent since the last report and a realtime line. */
-public class Reporter implements Runnable {
+public class Reporter extends Thread {
     private static final Queue<TransactionRoot> SENT = new ConcurrentLinkedQueue<TransactionRoot>();
     private static volatile String customHostname;
 
-    private final long intervalMillis;
+    private final int intervalSeconds;
     private final TxnErrorStatsHelper errorStatsHelper = new TxnErrorStatsHelper();
 
     public Reporter(int intervalSeconds) {
-        this.intervalMillis = TimeUnit.SECONDS.toMillis(intervalSeconds);
+        super("chronon-reporter");
+        setDaemon(true);
+        this.intervalSeconds = intervalSeconds;
     }
 
     public static void send(TransactionRoot transaction) {
@@ -34,68 +35,48 @@ public class Reporter implements Runnable {
         customHostname = hostname;
     }
 
-    public void start() {
-        Thread thread = new Thread(this, "chronon-reporter");
-        thread.setDaemon(true);
-        thread.start();
-    }
-
     @Override
     public void run() {
         while (true) {
             try {
-                Thread.sleep(intervalMillis);
+                Thread.sleep(intervalSeconds * 1000L);
                 report();
-            } catch (InterruptedException e) {
-                return;
             } catch (Throwable t) {
                 Log.exception(t);
             }
         }
     }
 
-    void report() throws Exception {
+    private void report() throws Exception {
         RealtimeTxnStats stats = new RealtimeTxnStats(errorStatsHelper);
-        for (TransactionRoot transaction; (transaction = SENT.poll()) != null; ) {
-            if (transaction.getName() != null) {
-                Log.info(line(transaction));
+        for (TransactionRoot transaction; (transaction = SENT.poll()) != null; stats.process(transaction)) {
+            if (transaction.getName() == null) {
+                continue;
             }
-            stats.process(transaction);
+            StringBuilder line = new StringBuilder("txn app=" + transaction.getAppName() + " name=" + transaction.getName()
+                    + " duration=" + millis(transaction.getTotalDuration()) + "ms error=" + errorStatsHelper.txnHasError(transaction) + " metrics=");
+            for (Map.Entry<String, Stats> metric : transaction.getMetricStats().entrySet()) {
+                line.append(' ').append(metric.getKey()).append('=').append(millis(metric.getValue().getTotalTime())).append("ms/").append(metric.getValue().getCount());
+            }
+            List<MethodTracer> tracers = new ArrayList<MethodTracer>(transaction.getMethodTracers());
+            tracers.add(transaction.getRootMethodTracer());
+            for (MethodTracer tracer : tracers) {
+                if (tracer.getStackTrace() != null) {
+                    line.append("\n  slow ").append(tracer.getClassMethodSig()).append(' ').append(millis(tracer.getDuration()))
+                            .append("ms at ").append(Arrays.toString(tracer.getStackTrace()));
+                }
+            }
+            Log.info(line.toString());
         }
-        String host = customHostname != null ? customHostname : InetAddress.getLocalHost().getHostName();
-        StringBuilder categories = new StringBuilder();
+        StringBuilder line = new StringBuilder("realtime host=" + (customHostname != null ? customHostname : InetAddress.getLocalHost().getHostName())
+                + " thp=" + stats.thp + " errors=" + stats.errorCount + " time=" + millis(stats.totalTime) + "ms");
         for (Map.Entry<String, Long> category : stats.childToTimeMap.entrySet()) {
-            categories.append(' ').append(category.getKey()).append('=').append(millis(category.getValue())).append("ms");
+            line.append(' ').append(category.getKey()).append('=').append(millis(category.getValue())).append("ms");
         }
-        Log.info("realtime host=" + host + " thp=" + stats.thp + " errors=" + stats.errorCount
-                + " time=" + millis(stats.totalTime) + "ms" + categories);
-    }
-
-    private String line(TransactionRoot transaction) {
-        StringBuilder line = new StringBuilder("txn app=").append(transaction.getAppName())
-                .append(" name=").append(transaction.getName())
-                .append(" duration=").append(millis(transaction.getTotalDuration())).append("ms")
-                .append(" error=").append(errorStatsHelper.txnHasError(transaction))
-                .append(" metrics={");
-        String separator = "";
-        for (Map.Entry<String, Stats> metric : transaction.getMetricStats().entrySet()) {
-            line.append(separator).append(metric.getKey()).append('=').append(millis(metric.getValue().getTotalTime()))
-                    .append("ms/").append(metric.getValue().getCount());
-            separator = ", ";
-        }
-        line.append('}');
-        List<MethodTracer> tracers = new ArrayList<MethodTracer>(transaction.getMethodTracers());
-        tracers.add(0, transaction.getRootMethodTracer());
-        for (MethodTracer tracer : tracers) {
-            if (tracer != null && tracer.getStackTrace() != null) {
-                line.append("\n  slow ").append(tracer.getClassMethodSig()).append(' ').append(millis(tracer.getDuration()))
-                        .append("ms at ").append(Arrays.toString(tracer.getStackTrace()));
-            }
-        }
-        return line.toString();
+        Log.info(line.toString());
     }
 
     private static long millis(long nanos) {
-        return TimeUnit.NANOSECONDS.toMillis(nanos);
+        return nanos / 1000000;
     }
 }

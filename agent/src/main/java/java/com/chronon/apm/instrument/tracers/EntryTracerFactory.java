@@ -7,10 +7,7 @@ import java.com.chronon.apm.txn.TransactionRoot;
 import java.com.chronon.apm.txn.TxnHolder;
 import java.lang.reflect.Method;
 
-/**
- * Starts a transaction where there is none (its tracer is the root), and names the thread's
- * transaction when this priority is higher than the one that named it.
- */
+/** Starts a transaction where there is none (its tracer is the root), and names it when this priority is higher. */
 public class EntryTracerFactory implements MethodTracerFactory {
     private final int priority;
 
@@ -34,9 +31,9 @@ public class EntryTracerFactory implements MethodTracerFactory {
         return root;
     }
 
-    static String name(String classMethodSig, Object thisObj, Object[] methodArgs) {
-        Object first = methodArgs.length > 0 ? methodArgs[0] : null;
-        for (Object target : new Object[] {first, thisObj}) {
+    /** The request URI of the first argument or of this, else a Method argument's Class.method, else the traced one's. */
+    private static String name(String classMethodSig, Object thisObj, Object[] methodArgs) {
+        for (Object target : new Object[] {methodArgs.length > 0 ? methodArgs[0] : null, thisObj}) {
             for (String getter : new String[] {"getRequestURI", "uri"}) {
                 Object uri = invoke(target, getter);
                 if (uri != null) {
@@ -55,13 +52,12 @@ public class EntryTracerFactory implements MethodTracerFactory {
 
     /** "com.example.Shop.checkout" gives "Shop.checkout". */
     public static String simpleClassMethod(String classMethodSig) {
-        int method = classMethodSig.lastIndexOf('.');
-        return classMethodSig.substring(classMethodSig.lastIndexOf('.', method - 1) + 1);
+        return classMethodSig.substring(classMethodSig.lastIndexOf('.', classMethodSig.lastIndexOf('.') - 1) + 1);
     }
 
     private static Object invoke(Object target, String method) {
         try {
-            return target == null ? null : ReflectionUtils.invokePublic(target, method);
+            return ReflectionUtils.invokePublic(target, method);
         } catch (Exception e) {
             return null;
         }

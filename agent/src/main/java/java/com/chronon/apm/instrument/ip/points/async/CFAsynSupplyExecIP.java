@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
 public class CFAsynSupplyExecIP extends ExactClassInstrumentationPoint {
     public CFAsynSupplyExecIP() {
-        super("java.util.concurrent.CompletableFuture$AsyncSupply", new OrMethodPoint("<init>", "run"), new AsyncTracerFactory());
+        super("java.util.concurrent.CompletableFuture$AsyncSupply", "<init>,run", new AsyncTracerFactory());
     }
 }

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
 public class FutureTaskInitIP extends ExactClassInstrumentationPoint {
     public FutureTaskInitIP() {
-        super("java.util.concurrent.FutureTask", new MethodPoint("<init>"), new AsyncTracerFactory());
+        super("java.util.concurrent.FutureTask", "<init>", new AsyncTracerFactory());
     }
 }

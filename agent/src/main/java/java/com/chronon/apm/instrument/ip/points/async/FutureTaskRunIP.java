@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
 public class FutureTaskRunIP extends ExactClassInstrumentationPoint {
     public FutureTaskRunIP() {
-        super("java.util.concurrent.FutureTask", new MethodPoint("run"), new AsyncTracerFactory());
+        super("java.util.concurrent.FutureTask", "run", new AsyncTracerFactory());
     }
 }

@@ -1,11 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.tracers.MetricTracerFactory;
 
 public class PageContextIP extends ExactClassInstrumentationPoint {
     public PageContextIP() {
-        super("railo.runtime.PageContextImpl", new MethodPoint("doInclude"), new MetricTracerFactory("CFML/include"));
+        super("railo.runtime.PageContextImpl", "doInclude", "CFML/include");
     }
 }

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
 public class Spray132ExceptionHandlerIP extends ExactClassInstrumentationPoint {
     public Spray132ExceptionHandlerIP() {
-        super("spray.routing.ExceptionHandler$$anon$1", new MethodPoint("apply"), new ErrorTracerFactory());
+        super("spray.routing.ExceptionHandler$$anon$1", "apply", new ErrorTracerFactory());
     }
 }

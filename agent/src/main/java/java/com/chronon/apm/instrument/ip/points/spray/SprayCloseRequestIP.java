@@ -1,11 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.tracers.MetricTracerFactory;
 
 public class SprayCloseRequestIP extends ExactClassInstrumentationPoint {
     public SprayCloseRequestIP() {
-        super("spray.can.server.OpenRequestComponent$DefaultOpenRequest", new MethodPoint("handleResponseEndAndReturnNextOpenRequest"), new MetricTracerFactory("Spray/closeRequest"));
+        super("spray.can.server.OpenRequestComponent$DefaultOpenRequest", "handleResponseEndAndReturnNextOpenRequest", "Spray/closeRequest");
     }
 }

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
 public class SprayExceptionHandlerIP extends ExactClassInstrumentationPoint {
     public SprayExceptionHandlerIP() {
-        super("spray.routing.ExceptionHandler$$anonfun$default$1", new MethodPoint("applyOrElse"), new ErrorTracerFactory());
+        super("spray.routing.ExceptionHandler$$anonfun$default$1", "applyOrElse", new ErrorTracerFactory());
     }
 }

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
 public class SpringExceptionHandlingIP extends ExactClassInstrumentationPoint {
     public SpringExceptionHandlingIP() {
-        super("org.springframework.web.servlet.DispatcherServlet", new MethodPoint("processHandlerException"), new ErrorTracerFactory());
+        super("org.springframework.web.servlet.DispatcherServlet", "processHandlerException", new ErrorTracerFactory());
     }
 }

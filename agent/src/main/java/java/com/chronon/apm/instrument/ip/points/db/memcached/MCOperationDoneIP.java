@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
 public class MCOperationDoneIP extends ExactClassInstrumentationPoint {
     public MCOperationDoneIP() {
-        super("net.spy.memcached.internal.OperationFuture", new MethodPoint("signalComplete"), new AsyncTracerFactory());
+        super("net.spy.memcached.internal.OperationFuture", "signalComplete", new AsyncTracerFactory());
     }
 }

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
 public class MCOperationInitIP extends ExactClassInstrumentationPoint {
     public MCOperationInitIP() {
-        super("net.spy.memcached.internal.OperationFuture", new MethodPoint("<init>"), new AsyncTracerFactory());
+        super("net.spy.memcached.internal.OperationFuture", "<init>", new AsyncTracerFactory());
     }
 }

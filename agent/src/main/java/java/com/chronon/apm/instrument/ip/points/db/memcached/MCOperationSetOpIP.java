@@ -1,20 +1,19 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MetricMethodTracer;
 
-/** Names the future's async tracer Memcached/<operation>, as GetOperationImpl gives "get". */
+/** Names the future's async tracer Memcached/<operation>: GetOperationImpl gives "get". */
 public class MCOperationSetOpIP extends ExactClassInstrumentationPoint {
     public MCOperationSetOpIP() {
-        super("net.spy.memcached.internal.OperationFuture", new MethodPoint("setOperation"), new MethodTracerFactory() {
+        super("net.spy.memcached.internal.OperationFuture", "setOperation", new MethodTracerFactory() {
             @Override
             public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
                 MethodTracer tracer = AsyncTracerFactory.tiedTracer(thisObj);
-                if (tracer instanceof MetricMethodTracer && methodArgs[0] != null) {
+                if (tracer instanceof MetricMethodTracer) {
                     String operation = methodArgs[0].getClass().getSimpleName();
                     int end = operation.indexOf("Operation");
                     ((MetricMethodTracer) tracer).setMetricName("Memcached/" + (end > 0 ? operation.substring(0, end).toLowerCase() : operation));

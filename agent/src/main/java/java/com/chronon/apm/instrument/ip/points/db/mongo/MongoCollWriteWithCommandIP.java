@@ -1,24 +1,17 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo;
 
 import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.utils.ReflectionUtils;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MongoMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
-/** The operation is the WriteRequest$Type argument, as INSERT gives "insert". */
+/** The operation is the WriteRequest$Type argument: INSERT gives "insert". */
 public class MongoCollWriteWithCommandIP extends ExactClassInstrumentationPoint {
     public MongoCollWriteWithCommandIP() {
-        super("com.mongodb.DBCollectionImpl", new MethodPoint("writeWithCommandProtocol"), new MongoFactory(null) {
+        super("com.mongodb.DBCollectionImpl", "writeWithCommandProtocol", new MongoFactory(null) {
             @Override
             protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
-                try {
-                    return new MongoMethodTracer(transaction, classMethodSig, new MongoMetricType(
-                            methodArgs[1].toString().toLowerCase(), (String) ReflectionUtils.invokePublic(thisObj, "getName")));
-                } catch (Exception e) {
-                    return new MongoMethodTracer(transaction, classMethodSig, MongoMetricType.OTHER);
-                }
+                return new MongoMethodTracer(transaction, classMethodSig, new MongoMetricType(methodArgs[1].toString().toLowerCase(), collection(thisObj)));
             }
         });
     }

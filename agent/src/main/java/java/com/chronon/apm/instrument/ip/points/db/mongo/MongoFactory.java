@@ -21,12 +21,14 @@ public class MongoFactory extends CheckParentOnlyMethodTracerFactory {
 
     @Override
     protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
-        String collection;
+        return new MongoMethodTracer(transaction, classMethodSig, new MongoMetricType(operation, collection(thisObj)));
+    }
+
+    static String collection(Object thisObj) {
         try {
-            collection = (String) ReflectionUtils.invokePublic(thisObj, "getName");
+            return (String) ReflectionUtils.invokePublic(thisObj, "getName");
         } catch (Exception e) {
-            collection = null;
+            return null;
         }
-        return new MongoMethodTracer(transaction, classMethodSig, new MongoMetricType(operation, collection));
     }
 }

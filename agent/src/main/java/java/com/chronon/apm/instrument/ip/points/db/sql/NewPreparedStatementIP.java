@@ -2,35 +2,29 @@ package java.com.chronon.apm.instrument.ip.points.db.sql;
 
 import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
-import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
 /** Stores the SQL on the statement that Connection.prepareStatement or prepareCall returns. */
 public class NewPreparedStatementIP extends InstrumentationPoint {
     public NewPreparedStatementIP() {
-        super(new InterfacePoint("java.sql.Connection"), new OrMethodPoint("prepareStatement", "prepareCall"),
-                new CheckParentOnlyMethodTracerFactory() {
-                    @Override
-                    protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
-                        return false;
-                    }
+        super(new InterfacePoint("java.sql.Connection"), "prepareStatement,prepareCall", new SQLStatementIP.SQLTracerFactory() {
+            @Override
+            protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
+                return false;
+            }
 
+            @Override
+            protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, final Object[] methodArgs) {
+                return !(methodArgs[0] instanceof String) ? null : new MethodTracer(transaction, classMethodSig) {
                     @Override
-                    protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, final Object[] methodArgs) {
-                        if (methodArgs.length == 0 || !(methodArgs[0] instanceof String)) {
-                            return null;
+                    protected void onFinish(Object returnValue) {
+                        if (returnValue instanceof DSPreparedStatment) {
+                            ((DSPreparedStatment) returnValue)._ds_setSql((String) methodArgs[0]);
                         }
-                        return new MethodTracer(transaction, classMethodSig) {
-                            @Override
-                            protected void onFinish(Object returnValue) {
-                                if (returnValue instanceof DSPreparedStatment) {
-                                    ((DSPreparedStatment) returnValue)._ds_setSql((String) methodArgs[0]);
-                                }
-                            }
-                        };
                     }
-                });
+                };
+            }
+        });
     }
 }

@@ -2,19 +2,17 @@ package java.com.chronon.apm.instrument.ip.points.db.sql;
 
 import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
 import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.SQLStatementMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
-/** Statement.execute, executeQuery and executeUpdate with the SQL as their first argument. */
 public class SQLStatementIP extends InstrumentationPoint {
     public SQLStatementIP() {
-        super(new InterfacePoint("java.sql.Statement"), new OrMethodPoint("execute", "executeQuery", "executeUpdate"),
-                new SQLTracerFactory());
+        super(new InterfacePoint("java.sql.Statement"), "execute,executeQuery,executeUpdate", new SQLTracerFactory());
     }
 
+    /** Traces a call whose first argument is the SQL. */
     public static class SQLTracerFactory extends CheckParentOnlyMethodTracerFactory {
         @Override
         protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {

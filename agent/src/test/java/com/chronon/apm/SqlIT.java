@@ -11,7 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.Statement;
 import org.junit.Test;
 
-public class SqlTest {
+public class SqlIT {
     static final String URL = "jdbc:postgresql://localhost:5432/postgres";
 
     @Test

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-public class ReportTest {
+public class ReportIT {
 
     static String output(Runnable run, long millis) throws Exception {
         PrintStream out = System.out;

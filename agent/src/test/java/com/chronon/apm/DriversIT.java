@@ -21,7 +21,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /** No server runs: each call fails, and its tracer, made on entry, is counted all the same. */
-public class DriversTest {
+public class DriversIT {
     interface Call {
         void run() throws Exception;
     }
