@@ -8,7 +8,6 @@ import java.com.chronon.apm.txn.MethodTracer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.sql.Statement;
 import org.junit.Test;
 
 public class SqlIT {
@@ -16,24 +15,18 @@ public class SqlIT {
 
     @Test
     public void statementsAreCountedByOperationAndTable() throws Exception {
-        Connection outside = DriverManager.getConnection(URL, "postgres", "postgres");
-        PreparedStatement preparedOutside = outside.prepareStatement("select 1");
+        PreparedStatement preparedOutside = DriverManager.getConnection(URL, "postgres", "postgres").prepareStatement("select 1");
         Txn txn = new Txn();
         Connection connection = DriverManager.getConnection(URL, "postgres", "postgres");
-        Statement statement = connection.createStatement();
-        statement.execute("create temp table items (id int, name text)");
-        PreparedStatement insert = connection.prepareStatement("insert into items values (?, ?)");
+        connection.createStatement().execute("create temp table items (id int)");
+        PreparedStatement insert = connection.prepareStatement("insert into items values (?)");
         insert.setInt(1, 1);
-        insert.setString(2, "a");
         insert.executeUpdate();
-        connection.prepareStatement("update items set name = 'b'").execute();
-        connection.prepareStatement("select * from items").executeQuery().close();
-        statement.executeQuery("SELECT name FROM items").close();
-        preparedOutside.executeQuery().close();
+        connection.prepareStatement("UPDATE items SET id = 2").execute();
+        connection.prepareStatement("select * from items").executeQuery();
+        connection.createStatement().executeQuery("select id from items");
+        preparedOutside.executeQuery();
         txn.end();
-        connection.close();
-        outside.close();
-
         assertEquals(1, txn.count("SQL/Connect"));
         assertEquals(1, txn.count("SQL/insert/items"));
         assertEquals(1, txn.count("SQL/update/items"));

@@ -4,6 +4,9 @@ import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 import java.com.chronon.apm.txn.TxnHolder;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
 
 /** A transaction started the way an entry point starts one. */
 class Txn {
@@ -16,5 +19,19 @@ class Txn {
 
     int count(String metric) {
         return transaction.getMetricStats().containsKey(metric) ? transaction.getMetricStats().get(metric).getCount() : 0;
+    }
+
+    /** What the agent printed while the job ran and for the given time after. */
+    static String report(Callable<?> job, long millis) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try {
+            job.call();
+            Thread.sleep(millis);
+        } finally {
+            System.setOut(out);
+        }
+        return captured.toString();
     }
 }

@@ -100,11 +100,11 @@ public class ClassInfo extends ClassVisitor {
         return subtype;
     }
 
-    /** A name with a package matches that annotation; a simple name matches it in any package. */
+    /** A name with a package matches that annotation; a simple name matches it in any package or class. */
     public static boolean hasAnnotation(Set<String> descriptors, String... names) {
         for (String name : names) {
             for (String descriptor : descriptors) {
-                if (descriptor.equals("L" + name.replace('.', '/') + ";") || (name.indexOf('.') < 0 && descriptor.endsWith("/" + name + ";"))) {
+                if (descriptor.matches("L" + (name.indexOf('.') < 0 ? "(.*[/$])?" : "") + name.replace('.', '/') + ";")) {
                     return true;
                 }
             }

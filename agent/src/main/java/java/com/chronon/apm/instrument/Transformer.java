@@ -32,26 +32,19 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
-    /** The indexes of the points that match the method. */
+    /** The indexes of the points that match the method, of all the class's methods when method is null. */
     private List<Integer> matches(ClassInfo info, String method) {
         List<Integer> matches = new ArrayList<Integer>();
-        int descriptor = method.indexOf('(');
         for (int i = 0; i < points.size(); i++) {
-            if (points.get(i).classPoint.matches(info) && points.get(i).methodPoint.matches(
-                    method.substring(0, descriptor), method.substring(descriptor), info.methods.get(method))) {
-                matches.add(i);
+            for (String key : method == null ? info.methods.keySet() : java.util.Collections.singleton(method)) {
+                int descriptor = key.indexOf('(');
+                if (points.get(i).classPoint.matches(info)
+                        && points.get(i).methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), info.methods.get(key))) {
+                    matches.add(i);
+                }
             }
         }
         return matches;
-    }
-
-    private boolean matchesAny(ClassInfo info) {
-        for (String method : info.methods.keySet()) {
-            if (!matches(info, method).isEmpty()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The loaded classes that have a method some point matches. */
@@ -60,7 +53,7 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.set(Boolean.TRUE);
         for (Class<?> c : loaded) {
             byte[] bytes = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
-            if (bytes != null && matchesAny(new ClassInfo(bytes, c.getClassLoader()))) {
+            if (bytes != null && !matches(new ClassInfo(bytes, c.getClassLoader()), null).isEmpty()) {
                 matching.add(c);
             }
         }
@@ -78,7 +71,7 @@ public class Transformer implements ClassFileTransformer {
         try {
             final ClassInfo info = new ClassInfo(classfileBuffer, loader);
             final boolean weave = classBeingRedefined == null && !info.isInterface && info.isSubtypeOf("java/sql/PreparedStatement");
-            if (!weave && !matchesAny(info)) {
+            if (!weave && matches(info, null).isEmpty()) {
                 return null;
             }
             ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {

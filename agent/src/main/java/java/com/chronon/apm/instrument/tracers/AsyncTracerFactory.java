@@ -7,11 +7,13 @@ import java.com.chronon.apm.txn.TxnHolder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Delayed;
 import java.util.concurrent.Future;
 
 /**
- * A constructor ties the new task object (named after its first argument that is not a Future) to the thread's transaction with an async tracer; any
- * other traced method of the task hands that tracer back, once, so the method's end ends it.
+ * A constructor ties the new task object (named after its first argument that is not a Future) to the thread's
+ * transaction with an async tracer; any other traced method of the task hands that tracer back, once, so the
+ * method's end ends it. Scheduled tasks, which may repeat and never end, are left alone.
  */
 public class AsyncTracerFactory implements MethodTracerFactory {
     private static final Map<Object, MethodTracer> TASKS =
@@ -27,7 +29,7 @@ public class AsyncTracerFactory implements MethodTracerFactory {
             return TASKS.remove(thisObj);
         }
         Transaction transaction = TxnHolder.getExistingTransaction();
-        if (transaction != null) {
+        if (transaction != null && !(thisObj instanceof Delayed)) {
             String metricName = transaction.useUpcomingAsyncMetricName();
             if (metricName == null) {
                 Object task = thisObj;

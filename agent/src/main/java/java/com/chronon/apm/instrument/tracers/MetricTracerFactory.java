@@ -4,6 +4,7 @@ import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MetricMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
+/** A metric name that ends with '/' is completed with the traced Class.method. */
 public class MetricTracerFactory extends CheckParentOnlyMethodTracerFactory {
     private final String metricName;
 
@@ -13,12 +14,12 @@ public class MetricTracerFactory extends CheckParentOnlyMethodTracerFactory {
 
     @Override
     protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
-        return currentMethodTracer instanceof MetricMethodTracer
-                && metricName.equals(((MetricMethodTracer) currentMethodTracer).getMetricName());
+        return currentMethodTracer instanceof MetricMethodTracer && metricName.equals(((MetricMethodTracer) currentMethodTracer).getMetricName());
     }
 
     @Override
     protected MethodTracer onNewTracer(Transaction transaction, String classMethodSig, Object thisObj, Object[] methodArgs) {
-        return new MetricMethodTracer(transaction, classMethodSig, metricName);
+        return new MetricMethodTracer(transaction, classMethodSig,
+                metricName.endsWith("/") ? metricName + EntryTracerFactory.simpleClassMethod(classMethodSig) : metricName);
     }
 }

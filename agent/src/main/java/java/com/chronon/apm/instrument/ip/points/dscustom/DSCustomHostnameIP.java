@@ -8,10 +8,7 @@ import java.com.chronon.apm.realtime.Reporter;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.TransactionRoot;
 
-/**
- * The String a DSCustomHostname method returns becomes the reported host. Its tracer belongs to
- * a transaction of its own that is never named, so the reports leave it out.
- */
+/** The String returned becomes the reported host; the tracer's own transaction is never named, so never reported. */
 public class DSCustomHostnameIP extends InstrumentationPoint {
     public static final DSCustomHostnameIP INSTANCE = new DSCustomHostnameIP();
 
@@ -20,16 +17,13 @@ public class DSCustomHostnameIP extends InstrumentationPoint {
             @Override
             public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
                 TransactionRoot transaction = new TransactionRoot();
-                MethodTracer tracer = new MethodTracer(transaction, classMethodSig) {
+                transaction.startMethodTrace(new MethodTracer(transaction, classMethodSig) {
                     @Override
                     protected void onFinish(Object returnValue) {
-                        if (returnValue instanceof String) {
-                            Reporter.setCustomHostname((String) returnValue);
-                        }
+                        Reporter.setCustomHostname((String) returnValue);
                     }
-                };
-                transaction.startMethodTrace(tracer);
-                return tracer;
+                });
+                return transaction.getRootMethodTracer();
             }
         });
     }

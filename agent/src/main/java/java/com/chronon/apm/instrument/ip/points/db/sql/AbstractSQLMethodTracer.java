@@ -5,7 +5,6 @@ import java.com.chronon.apm.instrument.utils.ReflectionUtils;
 import java.com.chronon.apm.txn.SQLStatementMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
-
 public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
     private final String sql;
 
@@ -14,7 +13,7 @@ public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
         this.sql = sql;
     }
 
-    /** Names the metric after the SQL; the table comes from the ResultSetMetaData when the SQL names none. */
+    /** Names the metric after the SQL, with the table of the ResultSetMetaData, if any, when the SQL names none. */
     protected void parseSQL(String sql, Object metaData) throws Exception {
         ParsedSQL parsed = transaction.getSqlParsingManager().parse(sql);
         if (parsed.table == null && parsed != ParsedSQL.OTHER && metaData != null
@@ -27,12 +26,12 @@ public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
 
     @Override
     protected void onFinish(Object returnValue) {
-        if (sql != null) {
-            try {
+        try {
+            if (sql != null) {
                 parseSQL(sql, null);
-            } catch (Exception e) {
-                setMetricName(ParsedSQL.OTHER.metricName());
             }
+        } catch (Exception e) {
+            setMetricName(ParsedSQL.OTHER.metricName());
         }
     }
 
