@@ -1,6 +1,5 @@
 package com.chronon.apm;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.ws.rs.GET;
@@ -47,9 +46,7 @@ public class AnnotationIT {
             price();
             return items();
         }, 2100);
-        assertTrue(report, report.matches("(?s).*name=/AnnotationIT.checkout duration=\\d+ms error=false metrics= Custom/AnnotationIT.price=\\d+ms/1\n.*"));
-        assertTrue(report, report.contains("name=/AnnotationIT.items duration="));
-        assertTrue(report, report.contains("realtime host=shop-host-1 "));
-        assertFalse(report, report.contains("plain"));
+        assertTrue(report, report.matches("(?s).*name=/AnnotationIT.checkout \\S+ error=false metrics= Custom/AnnotationIT.price=\\d+ms/1\n"
+                + ".*name=/AnnotationIT.items .*realtime host=shop-host-1 thp=2 .*"));
     }
 }

@@ -13,22 +13,18 @@ public class ReportIT {
             new Txn().end();
             return null;
         }, 2100);
-        assertTrue(report, report.contains("txn app=null name=/Job.run duration="));
-        assertTrue(report, report.matches("(?s).*realtime host=\\S+ thp=[1-9].*"));
+        assertTrue(report, report.matches("(?s).*txn app=null name=/Job.run duration=.*realtime host=\\S+ thp=[1-9].*"));
     }
 
     @Test
     public void theAgentIsDisabledBeforeJava7Update45() throws Exception {
         String version = System.getProperty("java.version");
         System.setProperty("java.version", "1.7.0_40");
-        try {
-            String log = Txn.report(() -> {
-                Agent.premain("interval=1", null);
-                return null;
-            }, 0);
-            assertTrue(log, log.contains("agent disabled: Java 1.7.0_40"));
-        } finally {
-            System.setProperty("java.version", version);
-        }
+        String log = Txn.report(() -> {
+            Agent.premain("interval=1", null);
+            return null;
+        }, 0);
+        System.setProperty("java.version", version);
+        assertTrue(log, log.contains("agent disabled: Java 1.7.0_40"));
     }
 }

@@ -21,17 +21,14 @@ class Txn {
         return transaction.getMetricStats().containsKey(metric) ? transaction.getMetricStats().get(metric).getCount() : 0;
     }
 
-    /** What the agent printed while the job ran and for the given time after. */
+    /** What the agent prints while the job runs and for the given time after. */
     static String report(Callable<?> job, long millis) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
-        try {
-            job.call();
-            Thread.sleep(millis);
-        } finally {
-            System.setOut(out);
-        }
+        job.call();
+        Thread.sleep(millis);
+        System.setOut(out);
         return captured.toString();
     }
 }

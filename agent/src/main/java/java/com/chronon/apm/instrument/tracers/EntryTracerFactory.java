@@ -7,7 +7,10 @@ import java.com.chronon.apm.txn.TransactionRoot;
 import java.com.chronon.apm.txn.TxnHolder;
 import java.lang.reflect.Method;
 
-/** Starts a transaction where there is none (its tracer is the root), and names it when this priority is higher. */
+/**
+ * Starts a transaction where there is none (its tracer is the root), names it when this priority is higher, and
+ * names its app after the request's context path.
+ */
 public class EntryTracerFactory implements MethodTracerFactory {
     private final int priority;
 
@@ -27,6 +30,10 @@ public class EntryTracerFactory implements MethodTracerFactory {
         }
         if (transaction.canSetName(priority)) {
             transaction.setName(name(classMethodSig, thisObj, methodArgs), priority);
+        }
+        Object contextPath = invoke(methodArgs.length > 0 ? methodArgs[0] : null, "getContextPath");
+        if (contextPath != null) {
+            transaction.setAppName(contextPath.toString());
         }
         return root;
     }

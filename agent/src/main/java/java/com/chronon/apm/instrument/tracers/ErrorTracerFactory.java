@@ -4,17 +4,20 @@ import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 import java.com.chronon.apm.txn.TxnHolder;
 
-/** Records the first Throwable argument on the transaction's root; traces nothing. */
+/** Records on the transaction's root the first Throwable argument, or a status passed first; traces nothing. */
 public class ErrorTracerFactory implements MethodTracerFactory {
 
     @Override
     public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
         Transaction transaction = TxnHolder.getExistingTransaction();
-        for (Object arg : methodArgs) {
-            if (transaction != null && arg instanceof Throwable) {
+        for (Object arg : transaction == null ? new Object[0] : methodArgs) {
+            if (arg instanceof Throwable) {
                 transaction.getRoot().setThrowable((Throwable) arg);
                 break;
             }
+        }
+        if (transaction != null && methodArgs.length > 0 && methodArgs[0] instanceof Integer) {
+            transaction.getRoot().setStatus((Integer) methodArgs[0]);
         }
         return null;
     }
