@@ -101,12 +101,10 @@ public class ClassInfo extends ClassVisitor {
     }
 
     /** A name with a package matches that annotation; a simple name matches it in any package or class. */
-    public static boolean hasAnnotation(Set<String> descriptors, String... names) {
-        for (String name : names) {
-            for (String descriptor : descriptors) {
-                if (descriptor.matches("L" + (name.indexOf('.') < 0 ? "(.*[/$])?" : "") + name.replace('.', '/') + ";")) {
-                    return true;
-                }
+    public static boolean hasAnnotation(Set<String> descriptors, String name) {
+        for (String descriptor : descriptors) {
+            if (descriptor.matches("L" + (name.indexOf('.') < 0 ? "(.*[/$])?" : "") + name.replace('.', '/') + ";")) {
+                return true;
             }
         }
         return false;

@@ -15,6 +15,7 @@ import java.com.chronon.apm.libs.org.objectweb.asm.commons.Method;
 import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -32,11 +33,11 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
-    /** The indexes of the points that match the method, of all the class's methods when method is null. */
+    /** The indexes of the points that match the method, or that match any method when it is null. */
     private List<Integer> matches(ClassInfo info, String method) {
         List<Integer> matches = new ArrayList<Integer>();
         for (int i = 0; i < points.size(); i++) {
-            for (String key : method == null ? info.methods.keySet() : java.util.Collections.singleton(method)) {
+            for (String key : method == null ? info.methods.keySet() : Arrays.asList(method)) {
                 int descriptor = key.indexOf('(');
                 if (points.get(i).classPoint.matches(info)
                         && points.get(i).methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), info.methods.get(key))) {
@@ -47,7 +48,6 @@ public class Transformer implements ClassFileTransformer {
         return matches;
     }
 
-    /** The loaded classes that have a method some point matches. */
     public Class<?>[] matchingClasses(Class<?>[] loaded) throws Exception {
         List<Class<?>> matching = new ArrayList<Class<?>>();
         Hooks.IN_HOOK.set(Boolean.TRUE);
@@ -92,7 +92,7 @@ public class Transformer implements ClassFileTransformer {
             new ClassReader(classfileBuffer).accept(new ClassVisitor(Opcodes.ASM9, writer) {
                 @Override
                 public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-                    List<String> all = new ArrayList<String>(java.util.Arrays.asList(interfaces));
+                    List<String> all = new ArrayList<String>(Arrays.asList(interfaces));
                     if (weave) {
                         all.add("java/com/chronon/apm/instrument/ip/points/db/sql/DSPreparedStatment");
                     }
@@ -102,10 +102,8 @@ public class Transformer implements ClassFileTransformer {
                 @Override
                 public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
                     MethodVisitor visitor = super.visitMethod(access, name, descriptor, signature, exceptions);
-                    if (info.methods.containsKey(name + descriptor)) {
-                        for (int index : matches(info, name + descriptor)) {
-                            visitor = new HookAdapter(visitor, access, name, descriptor, index, info.name.replace('/', '.') + "." + name);
-                        }
+                    for (int index : info.methods.containsKey(name + descriptor) ? matches(info, name + descriptor) : new ArrayList<Integer>()) {
+                        visitor = new HookAdapter(visitor, access, name, descriptor, index, info.name.replace('/', '.') + "." + name);
                     }
                     return visitor;
                 }
@@ -114,7 +112,7 @@ public class Transformer implements ClassFileTransformer {
                 public void visitEnd() {
                     if (weave) {
                         Type owner = Type.getObjectType(info.name);
-                        cv.visitField(Opcodes.ACC_PRIVATE | Opcodes.ACC_VOLATILE, "_ds_sql", STRING.getDescriptor(), null, null);
+                        cv.visitField(Opcodes.ACC_PRIVATE, "_ds_sql", STRING.getDescriptor(), null, null);
                         GeneratorAdapter get = new GeneratorAdapter(Opcodes.ACC_PUBLIC, Method.getMethod("String _ds_getSql()"), null, null, cv);
                         get.loadThis();
                         get.getField(owner, "_ds_sql", STRING);
@@ -172,18 +170,12 @@ public class Transformer implements ClassFileTransformer {
         protected void onMethodExit(int opcode) {
             if (opcode == Opcodes.ATHROW) {
                 return;
+            } else if (opcode == Opcodes.LRETURN || opcode == Opcodes.DRETURN) {
+                dup2();
+            } else if (opcode != Opcodes.RETURN) {
+                dup();
             }
-            if (opcode == Opcodes.RETURN) {
-                visitInsn(Opcodes.ACONST_NULL);
-            } else {
-                Type returnType = Type.getReturnType(methodDesc);
-                if (returnType.getSize() == 2) {
-                    dup2();
-                } else {
-                    dup();
-                }
-                box(returnType);
-            }
+            box(Type.getReturnType(methodDesc)); // null for void
             loadLocal(tracer);
             swap();
             invokeStatic(HOOKS, Method.getMethod("void exit(Object, Object)"));
@@ -193,7 +185,7 @@ public class Transformer implements ClassFileTransformer {
         public void visitMaxs(int maxStack, int maxLocals) {
             Label handler = new Label();
             visitTryCatchBlock(tryStart, handler, handler, "java/lang/Throwable");
-            visitLabel(handler);
+            mark(handler);
             dup();
             loadLocal(tracer);
             swap();

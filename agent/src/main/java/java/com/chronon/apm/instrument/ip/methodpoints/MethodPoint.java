@@ -1,7 +1,9 @@
 package java.com.chronon.apm.instrument.ip.methodpoints;
 
+import java.com.chronon.apm.instrument.ClassInfo;
 import java.util.Set;
 
+/** A name "@Name" matches the methods annotated Name (see ClassInfo.hasAnnotation). */
 public class MethodPoint {
     private final String name;
     private final String descriptor;
@@ -16,6 +18,7 @@ public class MethodPoint {
     }
 
     public boolean matches(String name, String descriptor, Set<String> annotations) {
-        return name.equals(this.name) && (this.descriptor == null || this.descriptor.equals(descriptor));
+        return this.name.startsWith("@") ? ClassInfo.hasAnnotation(annotations, this.name.substring(1))
+                : name.equals(this.name) && (this.descriptor == null || this.descriptor.equals(descriptor));
     }
 }

@@ -2,7 +2,6 @@ package java.com.chronon.apm.instrument.ip.points.dscustom;
 
 import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.AnnotationMethodPoint;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.realtime.Reporter;
 import java.com.chronon.apm.txn.MethodTracer;
@@ -13,7 +12,7 @@ public class DSCustomHostnameIP extends InstrumentationPoint {
     public static final DSCustomHostnameIP INSTANCE = new DSCustomHostnameIP();
 
     private DSCustomHostnameIP() {
-        super(new ClassPoint(), new AnnotationMethodPoint("DSCustomHostname"), new MethodTracerFactory() {
+        super(new ClassPoint(), "@DSCustomHostname", new MethodTracerFactory() {
             @Override
             public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
                 TransactionRoot transaction = new TransactionRoot();

@@ -2,14 +2,11 @@ package java.com.chronon.apm.instrument.ip.points.jaxrs;
 
 import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.AnnotationMethodPoint;
-import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
 
 public class JaxRSIP extends InstrumentationPoint {
     public static final JaxRSIP INSTANCE = new JaxRSIP();
 
     private JaxRSIP() {
-        super(new ClassPoint(), new AnnotationMethodPoint("javax.ws.rs.GET", "javax.ws.rs.POST", "javax.ws.rs.PUT",
-                "javax.ws.rs.DELETE", "javax.ws.rs.HEAD", "javax.ws.rs.OPTIONS"), new EntryTracerFactory(3));
+        super(new ClassPoint(), "@javax.ws.rs.GET,@javax.ws.rs.POST,@javax.ws.rs.PUT,@javax.ws.rs.DELETE,@javax.ws.rs.HEAD,@javax.ws.rs.OPTIONS", 3);
     }
 }
