@@ -2,20 +2,9 @@ package com.chronon.apm;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.api.services.datastore.DatastoreV1;
-import com.google.api.services.datastore.client.Datastore;
-import com.google.api.services.datastore.client.DatastoreFactory;
-import com.google.api.services.datastore.client.DatastoreOptions;
-import com.mongodb.AggregationOptions;
-import com.mongodb.BasicDBObject;
-import com.mongodb.DB;
-import com.mongodb.DBCollection;
-import com.mongodb.DBDecoder;
-import com.mongodb.DBObject;
-import com.mongodb.DefaultDBDecoder;
-import com.mongodb.MongoClient;
-import com.mongodb.MongoClientOptions;
-import com.mongodb.ReadPreference;
+import com.google.api.services.datastore.DatastoreV1.*;
+import com.google.api.services.datastore.client.*;
+import com.mongodb.*;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import org.junit.Test;
@@ -37,8 +26,7 @@ public class DriversIT {
 
     @Test
     public void mongoCallsAreCountedByOperationAndCollection() throws Exception {
-        MongoClient client = new MongoClient("localhost:1", MongoClientOptions.builder().connectTimeout(200).maxWaitTime(200).build());
-        DB db = client.getDB("shop");
+        DB db = new MongoClient("localhost:1", MongoClientOptions.builder().connectTimeout(200).maxWaitTime(200).build()).getDB("shop");
         DBCollection things = db.getCollection("things");
         BasicDBObject doc = new BasicDBObject("a", 1);
         // A cursor asks the server's type before it calls find: this is the call it makes then.
@@ -61,12 +49,10 @@ public class DriversIT {
     public void datastoreCallsAreCountedTogether() throws Exception {
         Datastore datastore = DatastoreFactory.get().create(new DatastoreOptions.Builder().host("http://localhost:1").dataset("shop").build());
         Txn txn = new Txn();
-        calls(() -> datastore.allocateIds(DatastoreV1.AllocateIdsRequest.getDefaultInstance()),
-                () -> datastore.beginTransaction(DatastoreV1.BeginTransactionRequest.getDefaultInstance()),
-                () -> datastore.commit(DatastoreV1.CommitRequest.getDefaultInstance()),
-                () -> datastore.lookup(DatastoreV1.LookupRequest.getDefaultInstance()),
-                () -> datastore.rollback(DatastoreV1.RollbackRequest.getDefaultInstance()),
-                () -> datastore.runQuery(DatastoreV1.RunQueryRequest.getDefaultInstance()));
+        calls(() -> datastore.allocateIds(AllocateIdsRequest.getDefaultInstance()),
+                () -> datastore.beginTransaction(BeginTransactionRequest.getDefaultInstance()),
+                () -> datastore.commit(CommitRequest.getDefaultInstance()), () -> datastore.lookup(LookupRequest.getDefaultInstance()),
+                () -> datastore.rollback(RollbackRequest.getDefaultInstance()), () -> datastore.runQuery(RunQueryRequest.getDefaultInstance()));
         txn.end();
         assertEquals(6, txn.count("GCD/All"));
     }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.zaxxer.hikari.HikariDataSource;
 import java.com.chronon.apm.db.sql.pool.HikariConnectIP;
 import java.com.chronon.apm.txn.MethodTracer;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
+import java.sql.*;
 import org.junit.Test;
 
 public class SqlIT {

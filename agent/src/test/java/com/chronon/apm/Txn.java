@@ -1,11 +1,8 @@
 package com.chronon.apm;
 
 import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.txn.TxnHolder;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.com.chronon.apm.txn.*;
+import java.io.*;
 import java.util.concurrent.Callable;
 
 /** A transaction started the way an entry point starts one. */

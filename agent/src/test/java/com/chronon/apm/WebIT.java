@@ -1,25 +1,14 @@
 package com.chronon.apm;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.zaxxer.hikari.HikariDataSource;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.net.*;
 import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.EnumSet;
-import javax.servlet.DispatcherType;
-import javax.servlet.Filter;
-import javax.servlet.FilterChain;
-import javax.servlet.FilterConfig;
-import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
-import javax.servlet.ServletResponse;
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import javax.servlet.*;
+import javax.servlet.http.*;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
@@ -40,7 +29,7 @@ public class WebIT {
                     for (int i = page.equals("/many") ? 1100 : 1; i > 0; i--) {
                         connection.createStatement().executeQuery("select 1 from pg_class");
                     }
-                } catch (SQLException e) {
+                } catch (java.sql.SQLException e) {
                     throw new IOException(e);
                 }
                 get(page.equals("/items") ? "/shop/app/ping" : null);
@@ -61,14 +50,6 @@ public class WebIT {
         return path == null ? 0 : ((HttpURLConnection) new URL("http://localhost:8089" + path).openConnection()).getResponseCode();
     }
 
-    static int total(String report, String field) {
-        int total = 0;
-        for (String line : report.split("\n")) {
-            total += line.matches(".*realtime .* " + field + "=\\d+ .*") ? Integer.parseInt(line.replaceAll(".* " + field + "=(\\d+) .*", "$1")) : 0;
-        }
-        return total;
-    }
-
     @Test
     public void eachRequestIsOneTransactionNamedAfterItsUriWithItsCallsAndErrors() throws Exception {
         POOL.setJdbcUrl(SqlIT.URL);
@@ -84,7 +65,7 @@ public class WebIT {
         assertTrue(report, report.matches("(?s).*txn app=/shop name=/shop/app/items \\S+ error=false metrics=(?=[^\n]* SQL/select/pg_class=\\d+ms/1)"
                 + "(?=[^\n]* SQL/Pool_GetConnection=\\d+ms/1)(?=[^\n]* External/HttpURLConnection=).*"));
         assertTrue(report, report.matches("(?s).*name=/shop/app/many [^\n]* SQL/select/pg_class=\\d+ms/999\\b.*"));
-        assertEquals(report, 6, total(report, "thp"));
-        assertEquals(report, 2, total(report, "errors"));
+        assertEquals(report, 6, report.split("txn app=").length - 1);
+        assertEquals(report, 2, report.split("error=true").length - 1);
     }
 }

@@ -210,13 +210,13 @@ public abstract class Transaction {
                 currentMethodTracer = methodTracer.getParent();
             }
             else{
-                finish();
+                finish(methodTracer == rootMethodTracer || rootMethodTracer == null);
             }
             
         }
     }
     
-    private void finish() {
+    private void finish(boolean clearThread) {
         if (rootMethodTracer != null) {
             totalDuration = rootMethodTracer.getDuration();
 
@@ -226,8 +226,11 @@ public abstract class Transaction {
             }
         }
 
-        // The thread's transaction is cleared even if no root tracer was ever set.
-        TxnHolder.clearTransaction(this, this.oldTxn);
+        // The thread's transaction is cleared once its root has ended, or if no root tracer was ever set,
+        // not when async work ends on the transaction's own thread.
+        if (clearThread) {
+            TxnHolder.clearTransaction(this, this.oldTxn);
+        }
         
     }
 

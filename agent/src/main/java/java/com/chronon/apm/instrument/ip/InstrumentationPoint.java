@@ -1,12 +1,17 @@
 package java.com.chronon.apm.instrument.ip;
 
 import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
+import java.com.chronon.apm.instrument.ip.clspoints.ExactClassPoint;
 import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
 import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
 import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MetricTracerFactory;
 
+/**
+ * The shorter constructors take the methods' names, comma-separated, and the class's name for that exact class; an int
+ * is an entry point's name priority, a String a metric's name ("Category/detail").
+ */
 public class InstrumentationPoint {
     public final ClassPoint classPoint;
     public final MethodPoint methodPoint;
@@ -18,18 +23,27 @@ public class InstrumentationPoint {
         this.factory = factory;
     }
 
-    /** methodNames: the names of the methods, comma-separated. */
     public InstrumentationPoint(ClassPoint classPoint, String methodNames, MethodTracerFactory factory) {
         this(classPoint, new OrMethodPoint(methodNames.split(",")), factory);
     }
 
-    /** An entry point with that name priority. */
     public InstrumentationPoint(ClassPoint classPoint, String methodNames, int entryPriority) {
         this(classPoint, methodNames, new EntryTracerFactory(entryPriority));
     }
 
-    /** A metric point with that metric name ("Category/detail"). */
     public InstrumentationPoint(ClassPoint classPoint, String methodNames, String metricName) {
         this(classPoint, methodNames, new MetricTracerFactory(metricName));
+    }
+
+    public InstrumentationPoint(String className, String methodNames, MethodTracerFactory factory) {
+        this(new ExactClassPoint(className), methodNames, factory);
+    }
+
+    public InstrumentationPoint(String className, String methodNames, int entryPriority) {
+        this(new ExactClassPoint(className), methodNames, entryPriority);
+    }
+
+    public InstrumentationPoint(String className, String methodNames, String metricName) {
+        this(new ExactClassPoint(className), methodNames, metricName);
     }
 }

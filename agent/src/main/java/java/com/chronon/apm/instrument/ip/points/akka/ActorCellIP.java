@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.akka;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class ActorCellIP extends ExactClassInstrumentationPoint {
+public class ActorCellIP extends InstrumentationPoint {
     public ActorCellIP() {
         super("akka.actor.ActorCell", "invoke", 1);
     }

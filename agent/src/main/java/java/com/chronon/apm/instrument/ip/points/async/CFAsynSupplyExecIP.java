@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
-public class CFAsynSupplyExecIP extends ExactClassInstrumentationPoint {
+public class CFAsynSupplyExecIP extends InstrumentationPoint {
     public CFAsynSupplyExecIP() {
         super("java.util.concurrent.CompletableFuture$AsyncSupply", "<init>,run", new AsyncTracerFactory());
     }

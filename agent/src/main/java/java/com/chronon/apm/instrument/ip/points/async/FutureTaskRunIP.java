@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
-public class FutureTaskRunIP extends ExactClassInstrumentationPoint {
+public class FutureTaskRunIP extends InstrumentationPoint {
     public FutureTaskRunIP() {
         super("java.util.concurrent.FutureTask", "run", new AsyncTracerFactory());
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.atmosphere;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class AtmosphereServletIP extends ExactClassInstrumentationPoint {
+public class AtmosphereServletIP extends InstrumentationPoint {
     public AtmosphereServletIP() {
         super("org.atmosphere.cpr.AtmosphereFramework", "doCometSupport", 2);
     }

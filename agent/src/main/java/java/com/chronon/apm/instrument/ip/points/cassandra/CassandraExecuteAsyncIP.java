@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.cassandra;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class CassandraExecuteAsyncIP extends ExactClassInstrumentationPoint {
+public class CassandraExecuteAsyncIP extends InstrumentationPoint {
     public CassandraExecuteAsyncIP() {
         super("com.datastax.driver.core.SessionManager", "executeAsync", "Cassandra/executeAsync");
     }

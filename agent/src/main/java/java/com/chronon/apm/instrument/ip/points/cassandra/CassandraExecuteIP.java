@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.cassandra;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class CassandraExecuteIP extends ExactClassInstrumentationPoint {
+public class CassandraExecuteIP extends InstrumentationPoint {
     public CassandraExecuteIP() {
         super("com.datastax.driver.core.AbstractSession", "execute", "Cassandra/execute");
     }

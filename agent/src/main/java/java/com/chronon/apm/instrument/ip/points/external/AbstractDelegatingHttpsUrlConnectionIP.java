@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class AbstractDelegatingHttpsUrlConnectionIP extends ExactClassInstrumentationPoint {
+public class AbstractDelegatingHttpsUrlConnectionIP extends InstrumentationPoint {
     public AbstractDelegatingHttpsUrlConnectionIP() {
         super("sun.net.www.protocol.https.AbstractDelegateHttpsURLConnection", "connect", "External/HttpsURLConnection");
     }

@@ -1,11 +1,11 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.TxnHolder;
 
-public class AsyncRestTemplateIP extends ExactClassInstrumentationPoint {
+public class AsyncRestTemplateIP extends InstrumentationPoint {
     public AsyncRestTemplateIP() {
         super("org.springframework.web.client.AsyncRestTemplate", "doExecute", new MethodTracerFactory() {
             @Override

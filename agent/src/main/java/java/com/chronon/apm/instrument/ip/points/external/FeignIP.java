@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class FeignIP extends ExactClassInstrumentationPoint {
+public class FeignIP extends InstrumentationPoint {
     public FeignIP() {
         super("feign.SynchronousMethodHandler", "invoke", "External/Feign");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class HttpCommons4IP extends ExactClassInstrumentationPoint {
+public class HttpCommons4IP extends InstrumentationPoint {
     public HttpCommons4IP() {
         super("org.apache.http.impl.client.AbstractHttpClient", "execute", "External/HttpClient");
     }

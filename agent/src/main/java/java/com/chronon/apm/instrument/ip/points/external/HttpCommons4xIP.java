@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class HttpCommons4xIP extends ExactClassInstrumentationPoint {
+public class HttpCommons4xIP extends InstrumentationPoint {
     public HttpCommons4xIP() {
         super("org.apache.http.impl.client.InternalHttpClient", "doExecute", "External/HttpClient");
     }

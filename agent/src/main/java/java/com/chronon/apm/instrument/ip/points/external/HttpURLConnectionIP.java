@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class HttpURLConnectionIP extends ExactClassInstrumentationPoint {
+public class HttpURLConnectionIP extends InstrumentationPoint {
     public HttpURLConnectionIP() {
         super("sun.net.www.protocol.http.HttpURLConnection", "connect,getInputStream,getOutputStream", "External/HttpURLConnection");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class Jersey1xClientIP extends ExactClassInstrumentationPoint {
+public class Jersey1xClientIP extends InstrumentationPoint {
     public Jersey1xClientIP() {
         super("com.sun.jersey.api.client.Client", "handle", "External/Jersey");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class Jersey2xClientIP extends ExactClassInstrumentationPoint {
+public class Jersey2xClientIP extends InstrumentationPoint {
     public Jersey2xClientIP() {
         super("org.glassfish.jersey.client.JerseyInvocation", "invoke", "External/Jersey");
     }

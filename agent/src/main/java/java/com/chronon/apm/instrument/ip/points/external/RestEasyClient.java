@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RestEasyClient extends ExactClassInstrumentationPoint {
+public class RestEasyClient extends InstrumentationPoint {
     public RestEasyClient() {
         super("org.jboss.resteasy.client.jaxrs.internal.ClientInvocation", "invoke", "External/RestEasy");
     }

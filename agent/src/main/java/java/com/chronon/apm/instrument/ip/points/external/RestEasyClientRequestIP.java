@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RestEasyClientRequestIP extends ExactClassInstrumentationPoint {
+public class RestEasyClientRequestIP extends InstrumentationPoint {
     public RestEasyClientRequestIP() {
         super("org.jboss.resteasy.client.ClientRequest", "execute", "External/RestEasy");
     }

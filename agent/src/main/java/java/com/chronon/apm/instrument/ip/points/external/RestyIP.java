@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RestyIP extends ExactClassInstrumentationPoint {
+public class RestyIP extends InstrumentationPoint {
     public RestyIP() {
         super("us.monoid.web.Resty", "doGET,doPOSTOrPUT", "External/Resty");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringRestTemplateIP extends ExactClassInstrumentationPoint {
+public class SpringRestTemplateIP extends InstrumentationPoint {
     public SpringRestTemplateIP() {
         super("org.springframework.web.client.RestTemplate", "doExecute", "External/RestTemplate");
     }

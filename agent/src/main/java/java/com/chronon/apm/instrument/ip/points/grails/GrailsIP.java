@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.grails;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class GrailsIP extends ExactClassInstrumentationPoint {
+public class GrailsIP extends InstrumentationPoint {
     public GrailsIP() {
         super("org.grails.web.mapping.mvc.UrlMappingsInfoHandlerAdapter", "handle", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.kafka;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class KafkaSendIP extends ExactClassInstrumentationPoint {
+public class KafkaSendIP extends InstrumentationPoint {
     public KafkaSendIP() {
         super("org.apache.kafka.clients.producer.KafkaProducer", "send", "Kafka/send");
     }

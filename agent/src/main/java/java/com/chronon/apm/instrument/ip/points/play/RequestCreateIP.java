@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.play;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RequestCreateIP extends ExactClassInstrumentationPoint {
+public class RequestCreateIP extends InstrumentationPoint {
     public RequestCreateIP() {
         super("play.core.server.netty.NettyModelConversion", "convertRequest", "Play/request");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.play;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RouterCreateInvokerIP extends ExactClassInstrumentationPoint {
+public class RouterCreateInvokerIP extends InstrumentationPoint {
     public RouterCreateInvokerIP() {
         super("play.core.routing.GeneratedRouter", "createInvoker", "Play/createInvoker");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.play;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class TaggingInvokerIP extends ExactClassInstrumentationPoint {
+public class TaggingInvokerIP extends InstrumentationPoint {
     public TaggingInvokerIP() {
         super("play.core.routing.TaggingInvoker", "call", 3);
     }

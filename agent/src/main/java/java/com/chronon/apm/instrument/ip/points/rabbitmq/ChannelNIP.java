@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.rabbitmq;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class ChannelNIP extends ExactClassInstrumentationPoint {
+public class ChannelNIP extends InstrumentationPoint {
     public ChannelNIP() {
         super("com.rabbitmq.client.impl.ChannelN", "basicPublish", "RabbitMQ/publish");
     }

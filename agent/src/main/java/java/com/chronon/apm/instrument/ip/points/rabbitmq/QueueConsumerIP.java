@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.rabbitmq;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class QueueConsumerIP extends ExactClassInstrumentationPoint {
+public class QueueConsumerIP extends InstrumentationPoint {
     public QueueConsumerIP() {
         super("com.rabbitmq.client.QueueingConsumer", "nextDelivery", "RabbitMQ/nextDelivery");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class CFEngineIP extends ExactClassInstrumentationPoint {
+public class CFEngineIP extends InstrumentationPoint {
     public CFEngineIP() {
         super("railo.runtime.engine.CFMLEngineImpl", "serviceCFML", 2);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class LuceePageContextIP extends ExactClassInstrumentationPoint {
+public class LuceePageContextIP extends InstrumentationPoint {
     public LuceePageContextIP() {
         super("lucee.runtime.PageContextImpl", "doInclude", "CFML/include");
     }

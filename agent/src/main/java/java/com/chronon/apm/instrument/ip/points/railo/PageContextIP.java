@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class PageContextIP extends ExactClassInstrumentationPoint {
+public class PageContextIP extends InstrumentationPoint {
     public PageContextIP() {
         super("railo.runtime.PageContextImpl", "doInclude", "CFML/include");
     }

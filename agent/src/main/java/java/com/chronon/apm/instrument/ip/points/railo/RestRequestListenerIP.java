@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RestRequestListenerIP extends ExactClassInstrumentationPoint {
+public class RestRequestListenerIP extends InstrumentationPoint {
     public RestRequestListenerIP() {
         super("railo.runtime.rest.RestRequestListener", "processRequest", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.restlet;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RestletIP extends ExactClassInstrumentationPoint {
+public class RestletIP extends InstrumentationPoint {
     public RestletIP() {
         super("org.restlet.resource.ServerResource", "handle", 3);
     }

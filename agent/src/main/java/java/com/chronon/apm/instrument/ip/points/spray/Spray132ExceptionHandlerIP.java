@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
-public class Spray132ExceptionHandlerIP extends ExactClassInstrumentationPoint {
+public class Spray132ExceptionHandlerIP extends InstrumentationPoint {
     public Spray132ExceptionHandlerIP() {
         super("spray.routing.ExceptionHandler$$anon$1", "apply", new ErrorTracerFactory());
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SprayCloseRequestIP extends ExactClassInstrumentationPoint {
+public class SprayCloseRequestIP extends InstrumentationPoint {
     public SprayCloseRequestIP() {
         super("spray.can.server.OpenRequestComponent$DefaultOpenRequest", "handleResponseEndAndReturnNextOpenRequest", "Spray/closeRequest");
     }

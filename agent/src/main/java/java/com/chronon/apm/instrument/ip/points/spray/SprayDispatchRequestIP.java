@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SprayDispatchRequestIP extends ExactClassInstrumentationPoint {
+public class SprayDispatchRequestIP extends InstrumentationPoint {
     public SprayDispatchRequestIP() {
         super("spray.can.server.OpenRequestComponent$DefaultOpenRequest", "dispatchInitialRequestPartToHandler", 1);
     }

@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
-public class SprayExceptionHandlerIP extends ExactClassInstrumentationPoint {
+public class SprayExceptionHandlerIP extends InstrumentationPoint {
     public SprayExceptionHandlerIP() {
         super("spray.routing.ExceptionHandler$$anonfun$default$1", "applyOrElse", new ErrorTracerFactory());
     }

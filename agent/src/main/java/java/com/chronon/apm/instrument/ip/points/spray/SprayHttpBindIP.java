@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SprayHttpBindIP extends ExactClassInstrumentationPoint {
+public class SprayHttpBindIP extends InstrumentationPoint {
     public SprayHttpBindIP() {
         super("spray.can.server.HttpListener", "<init>", "Spray/bind");
     }

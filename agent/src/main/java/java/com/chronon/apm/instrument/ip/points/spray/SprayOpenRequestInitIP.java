@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SprayOpenRequestInitIP extends ExactClassInstrumentationPoint {
+public class SprayOpenRequestInitIP extends InstrumentationPoint {
     public SprayOpenRequestInitIP() {
         super("spray.can.server.OpenRequestComponent$DefaultOpenRequest", "<init>", "Spray/openRequest");
     }

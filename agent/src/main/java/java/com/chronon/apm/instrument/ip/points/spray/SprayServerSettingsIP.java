@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SprayServerSettingsIP extends ExactClassInstrumentationPoint {
+public class SprayServerSettingsIP extends InstrumentationPoint {
     public SprayServerSettingsIP() {
         super("spray.can.server.ServerSettings$", "apply", "Spray/settings");
     }

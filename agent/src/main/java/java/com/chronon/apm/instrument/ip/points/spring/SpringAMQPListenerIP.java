@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringAMQPListenerIP extends ExactClassInstrumentationPoint {
+public class SpringAMQPListenerIP extends InstrumentationPoint {
     public SpringAMQPListenerIP() {
         super("org.springframework.amqp.rabbit.listener.AbstractMessageListenerContainer", "executeListener", 3);
     }

@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
 
-public class SpringExceptionHandlingIP extends ExactClassInstrumentationPoint {
+public class SpringExceptionHandlingIP extends InstrumentationPoint {
     public SpringExceptionHandlingIP() {
         super("org.springframework.web.servlet.DispatcherServlet", "processHandlerException", new ErrorTracerFactory());
     }

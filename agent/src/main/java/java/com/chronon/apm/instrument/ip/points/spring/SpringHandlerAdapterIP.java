@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringHandlerAdapterIP extends ExactClassInstrumentationPoint {
+public class SpringHandlerAdapterIP extends InstrumentationPoint {
     public SpringHandlerAdapterIP() {
         super("org.springframework.web.servlet.mvc.method.AbstractHandlerMethodAdapter", "handle", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringHandlerMethodInvokerIP extends ExactClassInstrumentationPoint {
+public class SpringHandlerMethodInvokerIP extends InstrumentationPoint {
     public SpringHandlerMethodInvokerIP() {
         super("org.springframework.web.bind.annotation.support.HandlerMethodInvoker", "invokeHandlerMethod", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringSockJSHandlerIP extends ExactClassInstrumentationPoint {
+public class SpringSockJSHandlerIP extends InstrumentationPoint {
     public SpringSockJSHandlerIP() {
         super("org.springframework.web.socket.sockjs.support.AbstractSockJsService", "handleRequest", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.thrift;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class ThriftIP extends ExactClassInstrumentationPoint {
+public class ThriftIP extends InstrumentationPoint {
     public ThriftIP() {
         super("org.apache.thrift.ProcessFunction", "process", 3);
     }

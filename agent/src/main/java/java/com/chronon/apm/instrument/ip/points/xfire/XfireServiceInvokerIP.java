@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.xfire;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class XfireServiceInvokerIP extends ExactClassInstrumentationPoint {
+public class XfireServiceInvokerIP extends InstrumentationPoint {
     public XfireServiceInvokerIP() {
         super("org.codehaus.xfire.service.invoker.AbstractInvoker", "invoke", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.netty;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class NettyDispatcherIP extends ExactClassInstrumentationPoint {
+public class NettyDispatcherIP extends InstrumentationPoint {
     public NettyDispatcherIP() {
         super("io.netty.channel.SimpleChannelInboundHandler", "channelRead", 1);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.netty;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class NettyEncodeIP extends ExactClassInstrumentationPoint {
+public class NettyEncodeIP extends InstrumentationPoint {
     public NettyEncodeIP() {
         super("io.netty.handler.codec.http.HttpObjectEncoder", "encode", "Netty/encode");
     }

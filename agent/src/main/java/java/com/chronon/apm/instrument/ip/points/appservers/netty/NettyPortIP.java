@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.netty;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class NettyPortIP extends ExactClassInstrumentationPoint {
+public class NettyPortIP extends InstrumentationPoint {
     public NettyPortIP() {
         super("io.netty.bootstrap.AbstractBootstrap", "bind", "Netty/bind");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.tomcat;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class TomcatDispatcherPointcut extends ExactClassInstrumentationPoint {
+public class TomcatDispatcherPointcut extends InstrumentationPoint {
     public TomcatDispatcherPointcut() {
         super("org.apache.catalina.core.ApplicationDispatcher", "forward,include", "Servlet/dispatch");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.weblogic;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class WeblogicDynamicThreadIP extends ExactClassInstrumentationPoint {
+public class WeblogicDynamicThreadIP extends InstrumentationPoint {
     public WeblogicDynamicThreadIP() {
         super("weblogic.work.ExecuteThread", "execute", 1);
     }

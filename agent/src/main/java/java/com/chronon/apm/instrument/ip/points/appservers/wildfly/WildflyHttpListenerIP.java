@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.wildfly;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class WildflyHttpListenerIP extends ExactClassInstrumentationPoint {
+public class WildflyHttpListenerIP extends InstrumentationPoint {
     public WildflyHttpListenerIP() {
         super("io.undertow.server.Connectors", "executeRootHandler", 1);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.couchbase;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class CouchbaseAsyncClusterIP extends ExactClassInstrumentationPoint {
+public class CouchbaseAsyncClusterIP extends InstrumentationPoint {
     public CouchbaseAsyncClusterIP() {
         super("com.couchbase.client.java.CouchbaseAsyncCluster", "openBucket", "Couchbase/openBucket");
     }

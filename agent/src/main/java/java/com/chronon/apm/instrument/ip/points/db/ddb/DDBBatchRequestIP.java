@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.ddb;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class DDBBatchRequestIP extends ExactClassInstrumentationPoint {
+public class DDBBatchRequestIP extends InstrumentationPoint {
     public DDBBatchRequestIP() {
         super("com.amazonaws.services.dynamodbv2.AmazonDynamoDBClient", "batchGetItem,batchWriteItem", "DynamoDB/batch");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.ddb;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class DDBItemRequestIP extends ExactClassInstrumentationPoint {
+public class DDBItemRequestIP extends InstrumentationPoint {
     public DDBItemRequestIP() {
         super("com.amazonaws.services.dynamodbv2.AmazonDynamoDBClient", "getItem,putItem,updateItem,deleteItem,query,scan", "DynamoDB/item");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.docdb;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class DocDBIP extends ExactClassInstrumentationPoint {
+public class DocDBIP extends InstrumentationPoint {
     public DocDBIP() {
         super("com.microsoft.azure.documentdb.DocumentClient", "createDocument,readDocument,replaceDocument,upsertDocument,deleteDocument,queryDocuments", "DocumentDB/request");
     }

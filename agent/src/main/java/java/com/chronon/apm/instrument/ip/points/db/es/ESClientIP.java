@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.es;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class ESClientIP extends ExactClassInstrumentationPoint {
+public class ESClientIP extends InstrumentationPoint {
     public ESClientIP() {
         super("org.elasticsearch.client.support.AbstractClient", "execute", "ElasticSearch/execute");
     }

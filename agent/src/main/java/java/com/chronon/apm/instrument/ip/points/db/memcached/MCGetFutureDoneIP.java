@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
-public class MCGetFutureDoneIP extends ExactClassInstrumentationPoint {
+public class MCGetFutureDoneIP extends InstrumentationPoint {
     public MCGetFutureDoneIP() {
         super("net.spy.memcached.internal.GetFuture", "signalComplete", new AsyncTracerFactory());
     }

@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
-public class MCOperationDoneIP extends ExactClassInstrumentationPoint {
+public class MCOperationDoneIP extends InstrumentationPoint {
     public MCOperationDoneIP() {
         super("net.spy.memcached.internal.OperationFuture", "signalComplete", new AsyncTracerFactory());
     }

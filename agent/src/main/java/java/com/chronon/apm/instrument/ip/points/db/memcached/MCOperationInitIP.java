@@ -1,9 +1,9 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 
-public class MCOperationInitIP extends ExactClassInstrumentationPoint {
+public class MCOperationInitIP extends InstrumentationPoint {
     public MCOperationInitIP() {
         super("net.spy.memcached.internal.OperationFuture", "<init>", new AsyncTracerFactory());
     }

@@ -1,13 +1,13 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MetricMethodTracer;
 
 /** Names the future's async tracer Memcached/<operation>: GetOperationImpl gives "get". */
-public class MCOperationSetOpIP extends ExactClassInstrumentationPoint {
+public class MCOperationSetOpIP extends InstrumentationPoint {
     public MCOperationSetOpIP() {
         super("net.spy.memcached.internal.OperationFuture", "setOperation", new MethodTracerFactory() {
             @Override

@@ -1,12 +1,12 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MongoMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
 /** The operation is the WriteRequest$Type argument: INSERT gives "insert". */
-public class MongoCollWriteWithCommandIP extends ExactClassInstrumentationPoint {
+public class MongoCollWriteWithCommandIP extends InstrumentationPoint {
     public MongoCollWriteWithCommandIP() {
         super("com.mongodb.DBCollectionImpl", "writeWithCommandProtocol", new MongoFactory(null) {
             @Override

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.neo4j;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class CypherExecutionIP extends ExactClassInstrumentationPoint {
+public class CypherExecutionIP extends InstrumentationPoint {
     public CypherExecutionIP() {
         super("org.neo4j.cypher.javacompat.ExecutionEngine", "execute", "Neo4j/cypher");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.orientdb;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class ODBNetworkIP extends ExactClassInstrumentationPoint {
+public class ODBNetworkIP extends InstrumentationPoint {
     public ODBNetworkIP() {
         super("com.orientechnologies.orient.client.remote.OStorageRemote", "networkOperation", "OrientDB/network");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.redis;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class JedisConnectionIP extends ExactClassInstrumentationPoint {
+public class JedisConnectionIP extends InstrumentationPoint {
     public JedisConnectionIP() {
         super("redis.clients.jedis.Connection", "connect", "Redis/connect");
     }

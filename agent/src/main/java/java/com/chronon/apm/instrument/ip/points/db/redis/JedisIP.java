@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.redis;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class JedisIP extends ExactClassInstrumentationPoint {
+public class JedisIP extends InstrumentationPoint {
     public JedisIP() {
         super("redis.clients.jedis.Connection", "sendCommand", "Redis/command");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.redis;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringRedisIP extends ExactClassInstrumentationPoint {
+public class SpringRedisIP extends InstrumentationPoint {
     public SpringRedisIP() {
         super("org.springframework.data.redis.core.RedisTemplate", "execute", "Redis/template");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.riak;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class Riak14ExecuteIP extends ExactClassInstrumentationPoint {
+public class Riak14ExecuteIP extends InstrumentationPoint {
     public Riak14ExecuteIP() {
         super("com.basho.riak.client.raw.pbc.PBClientAdapter", "fetch,store,delete", "Riak/execute");
     }

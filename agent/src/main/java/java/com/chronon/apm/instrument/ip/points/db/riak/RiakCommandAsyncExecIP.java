@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.riak;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RiakCommandAsyncExecIP extends ExactClassInstrumentationPoint {
+public class RiakCommandAsyncExecIP extends InstrumentationPoint {
     public RiakCommandAsyncExecIP() {
         super("com.basho.riak.client.api.RiakClient", "executeAsync", "Riak/executeAsync");
     }

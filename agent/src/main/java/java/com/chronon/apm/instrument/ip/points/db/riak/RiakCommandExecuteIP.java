@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.riak;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class RiakCommandExecuteIP extends ExactClassInstrumentationPoint {
+public class RiakCommandExecuteIP extends InstrumentationPoint {
     public RiakCommandExecuteIP() {
         super("com.basho.riak.client.api.RiakClient", "execute", "Riak/execute");
     }

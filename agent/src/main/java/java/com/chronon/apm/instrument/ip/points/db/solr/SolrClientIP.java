@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.solr;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SolrClientIP extends ExactClassInstrumentationPoint {
+public class SolrClientIP extends InstrumentationPoint {
     public SolrClientIP() {
         super("org.apache.solr.client.solrj.impl.HttpSolrClient", "request", "Solr/request");
     }

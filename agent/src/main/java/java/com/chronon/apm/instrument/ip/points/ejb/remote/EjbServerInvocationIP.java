@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.ejb.remote;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class EjbServerInvocationIP extends ExactClassInstrumentationPoint {
+public class EjbServerInvocationIP extends InstrumentationPoint {
     public EjbServerInvocationIP() {
         super("org.jboss.as.ejb3.remote.protocol.versionone.MethodInvocationMessageHandler", "processMessage", 3);
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.ejb.remote;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class JBossRemoteEJBClientIP extends ExactClassInstrumentationPoint {
+public class JBossRemoteEJBClientIP extends InstrumentationPoint {
     public JBossRemoteEJBClientIP() {
         super("org.jboss.ejb.client.EJBInvocationHandler", "invoke", "EJB/remote");
     }

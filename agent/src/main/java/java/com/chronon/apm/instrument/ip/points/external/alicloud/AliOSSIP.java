@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.alicloud;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class AliOSSIP extends ExactClassInstrumentationPoint {
+public class AliOSSIP extends InstrumentationPoint {
     public AliOSSIP() {
         super("com.aliyun.oss.OSSClient", "putObject,getObject,deleteObject,listObjects,copyObject", "External/AliOSS");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class AmazonHttpClientIP extends ExactClassInstrumentationPoint {
+public class AmazonHttpClientIP extends InstrumentationPoint {
     public AmazonHttpClientIP() {
         super("com.amazonaws.http.AmazonHttpClient", "execute", "External/AWS");
     }

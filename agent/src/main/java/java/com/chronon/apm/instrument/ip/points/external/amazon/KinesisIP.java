@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class KinesisIP extends ExactClassInstrumentationPoint {
+public class KinesisIP extends InstrumentationPoint {
     public KinesisIP() {
         super("com.amazonaws.services.kinesis.AmazonKinesisClient", "putRecord,putRecords,getRecords", "Kinesis/request");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class S3IP extends ExactClassInstrumentationPoint {
+public class S3IP extends InstrumentationPoint {
     public S3IP() {
         super("com.amazonaws.services.s3.AmazonS3Client", "putObject,getObject,deleteObject,listObjects,copyObject", "S3/request");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SESIP extends ExactClassInstrumentationPoint {
+public class SESIP extends InstrumentationPoint {
     public SESIP() {
         super("com.amazonaws.services.simpleemail.AmazonSimpleEmailServiceClient", "sendEmail,sendRawEmail", "SES/send");
     }

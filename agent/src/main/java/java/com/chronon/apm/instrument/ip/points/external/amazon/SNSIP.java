@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SNSIP extends ExactClassInstrumentationPoint {
+public class SNSIP extends InstrumentationPoint {
     public SNSIP() {
         super("com.amazonaws.services.sns.AmazonSNSClient", "publish", "SNS/publish");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SQSIP extends ExactClassInstrumentationPoint {
+public class SQSIP extends InstrumentationPoint {
     public SQSIP() {
         super("com.amazonaws.services.sqs.AmazonSQSClient", "sendMessage,sendMessageBatch,receiveMessage,deleteMessage", "SQS/request");
     }

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.jms.v1;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringJMSSendIP extends ExactClassInstrumentationPoint {
+public class SpringJMSSendIP extends InstrumentationPoint {
     public SpringJMSSendIP() {
         super("org.springframework.jms.core.JmsTemplate", "send,convertAndSend", "JMS/send");
     }

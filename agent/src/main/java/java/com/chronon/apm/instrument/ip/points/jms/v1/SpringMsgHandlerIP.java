@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.jms.v1;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class SpringMsgHandlerIP extends ExactClassInstrumentationPoint {
+public class SpringMsgHandlerIP extends InstrumentationPoint {
     public SpringMsgHandlerIP() {
         super("org.springframework.jms.listener.AbstractMessageListenerContainer", "doInvokeListener", 3);
     }

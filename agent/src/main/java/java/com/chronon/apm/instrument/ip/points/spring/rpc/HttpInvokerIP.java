@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.spring.rpc;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 
-public class HttpInvokerIP extends ExactClassInstrumentationPoint {
+public class HttpInvokerIP extends InstrumentationPoint {
     public HttpInvokerIP() {
         super("org.springframework.remoting.httpinvoker.AbstractHttpInvokerRequestExecutor", "executeRequest", "External/HttpInvoker");
     }
