@@ -12,7 +12,6 @@ import java.util.Properties;
 
 public class Agent {
 
-    /** args: comma-separated key=value settings: interval (s), stackThreshold (ms), debug. */
     public static void premain(String args, Instrumentation inst) throws Exception {
         String invalidVersion = JavaVersionChecker.isValidJVMVersion();
         if (invalidVersion != null) {

@@ -5,7 +5,6 @@ import java.com.chronon.apm.libs.org.objectweb.asm.ClassReader;
 import java.com.chronon.apm.libs.org.objectweb.asm.ClassVisitor;
 import java.com.chronon.apm.libs.org.objectweb.asm.MethodVisitor;
 import java.com.chronon.apm.libs.org.objectweb.asm.Opcodes;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -19,25 +18,21 @@ public class ClassInfo extends ClassVisitor {
     private static final Map<String, ClassInfo> HEADERS = new ConcurrentHashMap<String, ClassInfo>();
 
     private final ClassLoader loader;
-    public String name;
-    public String superName;
-    private String[] interfaces;
-    public boolean isInterface;
+    public final String name;
+    public final String superName;
+    private final String[] interfaces;
+    public final boolean isInterface;
     public final Set<String> annotations = new HashSet<String>();
     public final Map<String, Set<String>> methods = new HashMap<String, Set<String>>();
 
-    public ClassInfo(byte[] bytes, ClassLoader loader) {
+    public ClassInfo(ClassReader reader, ClassLoader loader) {
         super(Opcodes.ASM9);
         this.loader = loader;
-        new ClassReader(bytes).accept(this, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
-    }
-
-    @Override
-    public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-        this.name = name;
-        this.superName = superName;
-        this.interfaces = interfaces;
-        isInterface = (access & Opcodes.ACC_INTERFACE) != 0;
+        name = reader.getClassName();
+        superName = reader.getSuperName();
+        interfaces = reader.getInterfaces();
+        isInterface = (reader.getAccess() & Opcodes.ACC_INTERFACE) != 0;
+        reader.accept(this, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
     }
 
     @Override
@@ -65,33 +60,31 @@ public class ClassInfo extends ClassVisitor {
     /** The header of a class of the loader's, from its .class resource; null when there is none. */
     static ClassInfo read(String name, ClassLoader loader) {
         ClassInfo info = name == null ? null : HEADERS.get(name);
-        try {
-            byte[] bytes = name == null || info != null ? null : resource(name, loader);
-            if (bytes != null) {
-                info = new ClassInfo(bytes, loader);
-                info.methods.clear();
-                HEADERS.put(name, info);
-            }
-        } catch (IOException e) {
-            return null;
+        ClassReader reader = name == null || info != null ? null : resource(name, loader);
+        if (reader != null) {
+            info = new ClassInfo(reader, loader);
+            info.methods.clear();
+            HEADERS.put(name, info);
         }
         return info;
     }
 
-    static byte[] resource(String name, ClassLoader loader) throws IOException {
+    static ClassReader resource(String name, ClassLoader loader) {
         InputStream in = loader == null ? ClassLoader.getSystemResourceAsStream(name + ".class") : loader.getResourceAsStream(name + ".class");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
+        try {
+            return in == null ? null : new ClassReader(in);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
-        if (in != null) {
-            in.close();
-        }
-        return in == null ? null : out.toByteArray();
     }
 
-    /** True when this class is the type, or extends or implements it, directly or not. */
     public boolean isSubtypeOf(String type) {
         boolean subtype = type.equals(name) || (read(superName, loader) != null && read(superName, loader).isSubtypeOf(type));
         for (int i = 0; !subtype && i < interfaces.length; i++) {

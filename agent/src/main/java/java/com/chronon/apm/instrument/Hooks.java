@@ -5,7 +5,6 @@ import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.util.List;
 
-/** Called by the code that the Transformer adds to the matched methods. */
 public class Hooks {
     static volatile List<InstrumentationPoint> points;
     /** Set while a hook or a transform runs, so that what the agent itself calls or loads is left alone. */

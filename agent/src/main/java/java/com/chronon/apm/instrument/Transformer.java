@@ -33,7 +33,6 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
-    /** The indexes of the points that match the method, or that match any method when it is null. */
     private List<Integer> matches(ClassInfo info, String method) {
         List<Integer> matches = new ArrayList<Integer>();
         for (int i = 0; i < points.size(); i++) {
@@ -52,8 +51,8 @@ public class Transformer implements ClassFileTransformer {
         List<Class<?>> matching = new ArrayList<Class<?>>();
         Hooks.IN_HOOK.set(Boolean.TRUE);
         for (Class<?> c : loaded) {
-            byte[] bytes = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
-            if (bytes != null && !matches(new ClassInfo(bytes, c.getClassLoader()), null).isEmpty()) {
+            ClassReader reader = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
+            if (reader != null && !matches(new ClassInfo(reader, c.getClassLoader()), null).isEmpty()) {
                 matching.add(c);
             }
         }
@@ -69,7 +68,8 @@ public class Transformer implements ClassFileTransformer {
         }
         Hooks.IN_HOOK.set(Boolean.TRUE);
         try {
-            final ClassInfo info = new ClassInfo(classfileBuffer, loader);
+            ClassReader reader = new ClassReader(classfileBuffer);
+            final ClassInfo info = new ClassInfo(reader, loader);
             final boolean weave = classBeingRedefined == null && !info.isInterface && info.isSubtypeOf("java/sql/PreparedStatement");
             if (!weave && matches(info, null).isEmpty()) {
                 return null;
@@ -89,7 +89,7 @@ public class Transformer implements ClassFileTransformer {
                     return "java/lang/Object";
                 }
             };
-            new ClassReader(classfileBuffer).accept(new ClassVisitor(Opcodes.ASM9, writer) {
+            reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
                 @Override
                 public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
                     List<String> all = new ArrayList<String>(Arrays.asList(interfaces));
@@ -137,7 +137,6 @@ public class Transformer implements ClassFileTransformer {
         }
     }
 
-    /** enter() on entry, exit() before each return, exitWithException() and a rethrow on a throw. */
     private static class HookAdapter extends AdviceAdapter {
         private final int pointIndex;
         private final String classMethodSig;

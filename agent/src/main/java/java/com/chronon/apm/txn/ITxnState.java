@@ -9,6 +9,5 @@ public interface ITxnState {
     /** True once, when the root has ended and no async tracer is pending. */
     boolean isComplete();
 
-    /** From the root's start to the last end of the root or an async tracer, in nanoseconds. */
     long getDuration();
 }

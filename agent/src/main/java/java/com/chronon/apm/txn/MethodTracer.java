@@ -1,7 +1,6 @@
 package java.com.chronon.apm.txn;
 
 public class MethodTracer {
-    /** Stack traces kept per transaction; past it the transaction is marked partial. */
     static final int MAX_STACK_TRACES = 20;
 
     protected final Transaction transaction;

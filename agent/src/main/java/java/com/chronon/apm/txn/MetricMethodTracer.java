@@ -1,6 +1,5 @@
 package java.com.chronon.apm.txn;
 
-/** Counts its duration under a metric name ("Category/detail") once it has finished. */
 public class MetricMethodTracer extends MethodTracer {
     private String metricName;
 

@@ -1,6 +1,5 @@
 package java.com.chronon.apm.txn;
 
-/** The thread's current transaction. */
 public class TxnHolder {
     private static final ThreadLocal<Transaction> TXN = new ThreadLocal<Transaction>();
 

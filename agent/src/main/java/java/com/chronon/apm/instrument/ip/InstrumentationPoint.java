@@ -8,10 +8,7 @@ import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
 import java.com.chronon.apm.instrument.tracers.MetricTracerFactory;
 
-/**
- * The shorter constructors take the methods' names, comma-separated, and the class's name for that exact class; an int
- * is an entry point's name priority, a String a metric's name ("Category/detail").
- */
+/** methodNames: comma-separated; className: that exact class; an int: an entry's name priority; a String: a metric. */
 public class InstrumentationPoint {
     public final ClassPoint classPoint;
     public final MethodPoint methodPoint;

@@ -4,7 +4,6 @@ import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 import java.com.chronon.apm.txn.TxnHolder;
 
-/** Traces a call only inside a transaction, and not when the current tracer is of the same kind. */
 public abstract class CheckParentOnlyMethodTracerFactory implements MethodTracerFactory {
 
     @Override

@@ -38,7 +38,6 @@ public class EntryTracerFactory implements MethodTracerFactory {
         return root;
     }
 
-    /** The request URI of the first argument or of this, else a Method argument's Class.method, else the traced one's. */
     private static String name(String classMethodSig, Object thisObj, Object[] methodArgs) {
         for (Object target : new Object[] {methodArgs.length > 0 ? methodArgs[0] : null, thisObj}) {
             for (String getter : new String[] {"getRequestURI", "uri"}) {

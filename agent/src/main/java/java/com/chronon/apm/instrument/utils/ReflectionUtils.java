@@ -3,7 +3,6 @@ package java.com.chronon.apm.instrument.utils;
 import java.lang.reflect.Method;
 
 public class ReflectionUtils {
-    /** Calls the object's public method of that name and argument count, whatever its class's access. */
     public static Object invokePublic(Object obj, String methodName, Object... args) throws Exception {
         for (Method method : obj.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterTypes().length == args.length) {

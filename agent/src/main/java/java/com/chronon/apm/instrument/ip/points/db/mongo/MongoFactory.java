@@ -6,7 +6,6 @@ import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.MongoMethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
-/** Names the metric Mongo/operation/collection, the collection being the traced object's getName(). */
 public class MongoFactory extends CheckParentOnlyMethodTracerFactory {
     protected final String operation;
 

@@ -13,7 +13,6 @@ public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
         this.sql = sql;
     }
 
-    /** Names the metric after the SQL, with the table of the ResultSetMetaData, if any, when the SQL names none. */
     protected void parseSQL(String sql, Object metaData) throws Exception {
         ParsedSQL parsed = transaction.getSqlParsingManager().parse(sql);
         if (parsed.table == null && parsed != ParsedSQL.OTHER && metaData != null

@@ -5,7 +5,6 @@ import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
 import java.com.chronon.apm.txn.MethodTracer;
 import java.com.chronon.apm.txn.Transaction;
 
-/** Stores the SQL on the statement that Connection.prepareStatement or prepareCall returns. */
 public class NewPreparedStatementIP extends InstrumentationPoint {
     public NewPreparedStatementIP() {
         super(new InterfacePoint("java.sql.Connection"), "prepareStatement,prepareCall", new SQLStatementIP.SQLTracerFactory() {

@@ -12,7 +12,6 @@ public class SQLStatementIP extends InstrumentationPoint {
         super(new InterfacePoint("java.sql.Statement"), "execute,executeQuery,executeUpdate", new SQLTracerFactory());
     }
 
-    /** Traces a call whose first argument is the SQL. */
     public static class SQLTracerFactory extends CheckParentOnlyMethodTracerFactory {
         @Override
         protected boolean checkTracerInstance(MethodTracer currentMethodTracer) {
