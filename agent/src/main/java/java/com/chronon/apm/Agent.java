@@ -1,14 +1,13 @@
 package java.com.chronon.apm;
 
-import java.com.chronon.apm.instrument.Transformer;
-import java.com.chronon.apm.instrument.ip.IPCollection;
-import java.com.chronon.apm.realtime.Reporter;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.utils.JavaVersionChecker;
-import java.lang.instrument.Instrumentation;
-import java.lang.reflect.Method;
-import java.util.Collections;
-import java.util.Properties;
+import java.com.chronon.apm.instrument.*;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.realtime.*;
+import java.com.chronon.apm.txn.*;
+import java.com.chronon.apm.utils.*;
+import java.lang.instrument.*;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class Agent {
 

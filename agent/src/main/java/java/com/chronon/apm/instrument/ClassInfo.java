@@ -1,17 +1,9 @@
 package java.com.chronon.apm.instrument;
 
-import java.com.chronon.apm.libs.org.objectweb.asm.AnnotationVisitor;
-import java.com.chronon.apm.libs.org.objectweb.asm.ClassReader;
-import java.com.chronon.apm.libs.org.objectweb.asm.ClassVisitor;
-import java.com.chronon.apm.libs.org.objectweb.asm.MethodVisitor;
-import java.com.chronon.apm.libs.org.objectweb.asm.Opcodes;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.com.chronon.apm.libs.org.objectweb.asm.*;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 /** A class file's header, annotations and concrete methods (name + descriptor -> annotations), read with ASM. */
 public class ClassInfo extends ClassVisitor {

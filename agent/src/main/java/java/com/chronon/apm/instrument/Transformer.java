@@ -1,24 +1,12 @@
 package java.com.chronon.apm.instrument;
 
-import java.com.chronon.apm.Log;
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.libs.org.objectweb.asm.ClassReader;
-import java.com.chronon.apm.libs.org.objectweb.asm.ClassVisitor;
-import java.com.chronon.apm.libs.org.objectweb.asm.ClassWriter;
-import java.com.chronon.apm.libs.org.objectweb.asm.Label;
-import java.com.chronon.apm.libs.org.objectweb.asm.MethodVisitor;
-import java.com.chronon.apm.libs.org.objectweb.asm.Opcodes;
-import java.com.chronon.apm.libs.org.objectweb.asm.Type;
-import java.com.chronon.apm.libs.org.objectweb.asm.commons.AdviceAdapter;
-import java.com.chronon.apm.libs.org.objectweb.asm.commons.GeneratorAdapter;
-import java.com.chronon.apm.libs.org.objectweb.asm.commons.Method;
-import java.lang.instrument.ClassFileTransformer;
-import java.security.ProtectionDomain;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.com.chronon.apm.*;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.libs.org.objectweb.asm.*;
+import java.com.chronon.apm.libs.org.objectweb.asm.commons.*;
+import java.lang.instrument.*;
+import java.security.*;
+import java.util.*;
 
 /** Wraps the methods that points match in calls to Hooks; weaves DSPreparedStatment into PreparedStatements. */
 public class Transformer implements ClassFileTransformer {

@@ -1,17 +1,10 @@
 package java.com.chronon.apm.realtime;
 
-import java.com.chronon.apm.Log;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Stats;
-import java.com.chronon.apm.txn.TransactionRoot;
-import java.com.chronon.apm.txn.TxnErrorStatsHelper;
-import java.net.InetAddress;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.com.chronon.apm.*;
+import java.com.chronon.apm.txn.*;
+import java.net.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 /** Every interval, prints the transactions sent since the last report and a realtime line. */
 public class Reporter extends Thread {

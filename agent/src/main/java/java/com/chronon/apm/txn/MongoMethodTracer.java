@@ -1,6 +1,6 @@
 package java.com.chronon.apm.txn;
 
-import java.com.chronon.apm.instrument.ip.points.db.mongo.MongoMetricType;
+import java.com.chronon.apm.instrument.ip.points.db.mongo.*;
 
 public class MongoMethodTracer extends MetricMethodTracer {
 

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.txn;
 
-import java.com.chronon.apm.db.sql.ISQLParsingManager;
-import java.com.chronon.apm.db.sql.parse.SQLParsingManager;
-import java.com.chronon.apm.realtime.Reporter;
+import java.com.chronon.apm.db.sql.*;
+import java.com.chronon.apm.db.sql.parse.*;
+import java.com.chronon.apm.realtime.*;
 
 public class TransactionRoot extends Transaction {
     private static final ISQLParsingManager SQL_PARSING_MANAGER = new SQLParsingManager();

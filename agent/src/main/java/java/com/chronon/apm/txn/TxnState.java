@@ -1,9 +1,8 @@
 package java.com.chronon.apm.txn;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
 
 public class TxnState implements ITxnState {
     private final Transaction transaction;

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.db.sql;
 
-import java.com.chronon.apm.db.sql.parse.ParsedSQL;
+import java.com.chronon.apm.db.sql.parse.*;
 
 public interface ISQLParsingManager {
     ParsedSQL parse(String sql);

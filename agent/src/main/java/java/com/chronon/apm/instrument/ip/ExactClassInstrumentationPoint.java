@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip;
 
-import java.com.chronon.apm.instrument.ip.clspoints.ExactClassPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class ExactClassInstrumentationPoint extends InstrumentationPoint {
     public ExactClassInstrumentationPoint(String className, MethodPoint methodPoint, MethodTracerFactory factory) {

@@ -1,12 +1,8 @@
 package java.com.chronon.apm.instrument.ip;
 
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ExactClassPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
-import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
-import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
-import java.com.chronon.apm.instrument.tracers.MetricTracerFactory;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 /** methodNames: comma-separated; className: that exact class; an int: an entry's name priority; a String: a metric. */
 public class InstrumentationPoint {

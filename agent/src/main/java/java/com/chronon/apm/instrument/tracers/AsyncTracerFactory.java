@@ -1,14 +1,8 @@
 package java.com.chronon.apm.instrument.tracers;
 
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.MetricMethodTracer;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.txn.TxnHolder;
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.Delayed;
-import java.util.concurrent.Future;
+import java.com.chronon.apm.txn.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 /**
  * A constructor ties the new task object (named after its first argument that is not a Future) to the thread's

@@ -1,8 +1,6 @@
 package java.com.chronon.apm.instrument.tracers;
 
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.txn.TxnHolder;
+import java.com.chronon.apm.txn.*;
 
 public abstract class CheckParentOnlyMethodTracerFactory implements MethodTracerFactory {
 

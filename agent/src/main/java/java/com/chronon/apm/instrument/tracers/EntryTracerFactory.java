@@ -1,11 +1,8 @@
 package java.com.chronon.apm.instrument.tracers;
 
-import java.com.chronon.apm.instrument.utils.ReflectionUtils;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.txn.TransactionRoot;
-import java.com.chronon.apm.txn.TxnHolder;
-import java.lang.reflect.Method;
+import java.com.chronon.apm.instrument.utils.*;
+import java.com.chronon.apm.txn.*;
+import java.lang.reflect.*;
 
 /**
  * Starts a transaction where there is none (its tracer is the root), names it when this priority is higher, and

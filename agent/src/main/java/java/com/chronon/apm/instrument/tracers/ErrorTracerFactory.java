@@ -1,8 +1,6 @@
 package java.com.chronon.apm.instrument.tracers;
 
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Transaction;
-import java.com.chronon.apm.txn.TxnHolder;
+import java.com.chronon.apm.txn.*;
 
 /** Records on the transaction's root the first Throwable argument, or a status passed first; traces nothing. */
 public class ErrorTracerFactory implements MethodTracerFactory {

@@ -1,8 +1,6 @@
 package java.com.chronon.apm.instrument.tracers;
 
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.MetricMethodTracer;
-import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.txn.*;
 
 /** A metric name that ends with '/' is completed with the traced Class.method. */
 public class MetricTracerFactory extends CheckParentOnlyMethodTracerFactory {

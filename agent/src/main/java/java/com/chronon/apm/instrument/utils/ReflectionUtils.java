@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.utils;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
 public class ReflectionUtils {
     public static Object invokePublic(Object obj, String methodName, Object... args) throws Exception {

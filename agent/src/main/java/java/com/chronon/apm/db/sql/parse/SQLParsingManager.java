@@ -1,9 +1,8 @@
 package java.com.chronon.apm.db.sql.parse;
 
-import java.com.chronon.apm.db.sql.ISQLParsingManager;
-import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.com.chronon.apm.db.sql.*;
+import java.util.*;
+import java.util.regex.*;
 
 /** The operation is the statement's first word; the table follows FROM, INTO or UPDATE. */
 public class SQLParsingManager implements ISQLParsingManager {

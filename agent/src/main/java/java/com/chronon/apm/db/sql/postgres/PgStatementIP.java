@@ -1,8 +1,8 @@
 package java.com.chronon.apm.db.sql.postgres;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.ip.points.db.sql.SQLStatementIP;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
+import java.com.chronon.apm.instrument.ip.points.db.sql.*;
 
 public class PgStatementIP extends ExactClassInstrumentationPoint {
     public PgStatementIP() {

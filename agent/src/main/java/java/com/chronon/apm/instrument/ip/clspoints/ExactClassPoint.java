@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.clspoints;
 
-import java.com.chronon.apm.instrument.ClassInfo;
+import java.com.chronon.apm.instrument.*;
 
 public class ExactClassPoint extends ClassPoint {
     private final String internalName;

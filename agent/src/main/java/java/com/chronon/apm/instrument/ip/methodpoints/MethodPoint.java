@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.methodpoints;
 
-import java.com.chronon.apm.instrument.ClassInfo;
-import java.util.Set;
+import java.com.chronon.apm.instrument.*;
+import java.util.*;
 
 /** A name "@Name" matches the methods annotated Name (see ClassInfo.hasAnnotation). */
 public class MethodPoint {

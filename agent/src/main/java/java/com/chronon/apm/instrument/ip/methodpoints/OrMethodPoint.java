@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.methodpoints;
 
-import java.util.Set;
+import java.util.*;
 
 public class OrMethodPoint extends MethodPoint {
     private final MethodPoint[] points;

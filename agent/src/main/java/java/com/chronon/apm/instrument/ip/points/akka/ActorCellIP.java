@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.akka;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class ActorCellIP extends InstrumentationPoint {
     public ActorCellIP() {

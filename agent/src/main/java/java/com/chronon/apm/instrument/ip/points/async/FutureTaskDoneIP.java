@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.async;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class FutureTaskDoneIP extends InstrumentationPoint {
     public FutureTaskDoneIP() {

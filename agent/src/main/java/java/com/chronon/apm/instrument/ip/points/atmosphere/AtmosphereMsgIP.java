@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.atmosphere;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
 
 public class AtmosphereMsgIP extends InstrumentationPoint {
     public static final AtmosphereMsgIP INSTANCE = new AtmosphereMsgIP();

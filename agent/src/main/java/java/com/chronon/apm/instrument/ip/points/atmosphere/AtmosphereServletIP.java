@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.atmosphere;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class AtmosphereServletIP extends InstrumentationPoint {
     public AtmosphereServletIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.cassandra;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class CassandraExecuteIP extends InstrumentationPoint {
     public CassandraExecuteIP() {

@@ -1,11 +1,10 @@
 package java.com.chronon.apm.instrument.ip.points.dscustom;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
-import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
-import java.com.chronon.apm.realtime.Reporter;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.TransactionRoot;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
+import java.com.chronon.apm.realtime.*;
+import java.com.chronon.apm.txn.*;
 
 /** The String returned becomes the reported host; the tracer's own transaction is never named, so never reported. */
 public class DSCustomHostnameIP extends InstrumentationPoint {

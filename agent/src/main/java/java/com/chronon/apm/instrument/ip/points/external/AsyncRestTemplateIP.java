@@ -1,9 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.TxnHolder;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.tracers.*;
+import java.com.chronon.apm.txn.*;
 
 public class AsyncRestTemplateIP extends InstrumentationPoint {
     public AsyncRestTemplateIP() {

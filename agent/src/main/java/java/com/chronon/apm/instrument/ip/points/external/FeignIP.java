@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class FeignIP extends InstrumentationPoint {
     public FeignIP() {

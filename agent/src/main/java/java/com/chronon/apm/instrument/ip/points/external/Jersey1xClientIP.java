@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.external;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class Jersey1xClientIP extends InstrumentationPoint {
     public Jersey1xClientIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.grails;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class GrailsIP extends InstrumentationPoint {
     public GrailsIP() {

@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.jaxrs;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
 
 public class JaxRSIP extends InstrumentationPoint {
     public static final JaxRSIP INSTANCE = new JaxRSIP();

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.kafka;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class KafkaSendIP extends InstrumentationPoint {
     public KafkaSendIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.play;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class TaggingInvokerIP extends InstrumentationPoint {
     public TaggingInvokerIP() {

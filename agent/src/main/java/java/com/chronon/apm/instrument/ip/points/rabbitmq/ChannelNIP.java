@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.rabbitmq;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class ChannelNIP extends InstrumentationPoint {
     public ChannelNIP() {

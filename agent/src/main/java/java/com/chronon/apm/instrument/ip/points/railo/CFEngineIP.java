@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.railo;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class CFEngineIP extends InstrumentationPoint {
     public CFEngineIP() {

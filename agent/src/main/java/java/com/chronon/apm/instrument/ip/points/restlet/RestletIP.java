@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.restlet;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class RestletIP extends InstrumentationPoint {
     public RestletIP() {

@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.restx;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
 
 public class RestXIP extends InstrumentationPoint {
     public static final RestXIP INSTANCE = new RestXIP();

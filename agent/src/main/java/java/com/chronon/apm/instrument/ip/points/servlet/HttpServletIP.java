@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.servlet;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.tracers.EntryTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class HttpServletIP extends ExactClassInstrumentationPoint {
     public HttpServletIP() {

@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.servlet;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
-import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class HttpServletResponseIP extends InstrumentationPoint {
     public HttpServletResponseIP() {

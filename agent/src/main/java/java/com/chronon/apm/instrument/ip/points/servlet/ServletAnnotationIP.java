@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.servlet;
 
-import java.com.chronon.apm.instrument.ClassInfo;
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.ClassPoint;
+import java.com.chronon.apm.instrument.*;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
 
 public class ServletAnnotationIP extends InstrumentationPoint {
     public static final ServletAnnotationIP INSTANCE = new ServletAnnotationIP();

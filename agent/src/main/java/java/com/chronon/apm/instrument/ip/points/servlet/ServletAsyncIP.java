@@ -1,8 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.servlet;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
-import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class ServletAsyncIP extends InstrumentationPoint {
     public ServletAsyncIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.spray;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class SprayOpenRequestInitIP extends InstrumentationPoint {
     public SprayOpenRequestInitIP() {

@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.tracers.ErrorTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class SpringExceptionHandlingIP extends InstrumentationPoint {
     public SpringExceptionHandlingIP() {

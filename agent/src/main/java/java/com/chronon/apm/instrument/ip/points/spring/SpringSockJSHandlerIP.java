@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.spring;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class SpringSockJSHandlerIP extends InstrumentationPoint {
     public SpringSockJSHandlerIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.thrift;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class ThriftIP extends InstrumentationPoint {
     public ThriftIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.xfire;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class XfireServiceInvokerIP extends InstrumentationPoint {
     public XfireServiceInvokerIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.netty;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class NettyPortIP extends InstrumentationPoint {
     public NettyPortIP() {

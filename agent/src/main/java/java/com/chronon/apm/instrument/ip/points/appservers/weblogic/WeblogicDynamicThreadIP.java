@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.weblogic;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class WeblogicDynamicThreadIP extends InstrumentationPoint {
     public WeblogicDynamicThreadIP() {

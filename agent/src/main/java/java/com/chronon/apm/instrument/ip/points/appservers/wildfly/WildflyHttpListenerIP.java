@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.appservers.wildfly;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class WildflyHttpListenerIP extends InstrumentationPoint {
     public WildflyHttpListenerIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.couchbase;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class CouchbaseAsyncBucketIP extends InstrumentationPoint {
     public CouchbaseAsyncBucketIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.es;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class ESClientIP extends InstrumentationPoint {
     public ESClientIP() {

@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.tracers.*;
 
 public class MCGetFutureInitIP extends InstrumentationPoint {
     public MCGetFutureInitIP() {

@@ -1,10 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.memcached;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.tracers.AsyncTracerFactory;
-import java.com.chronon.apm.instrument.tracers.MethodTracerFactory;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.MetricMethodTracer;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.tracers.*;
+import java.com.chronon.apm.txn.*;
 
 /** Names the future's async tracer Memcached/<operation>: GetOperationImpl gives "get". */
 public class MCOperationSetOpIP extends InstrumentationPoint {

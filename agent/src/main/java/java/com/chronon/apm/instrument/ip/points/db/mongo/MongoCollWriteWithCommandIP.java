@@ -1,9 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.MongoMethodTracer;
-import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.txn.*;
 
 /** The operation is the WriteRequest$Type argument: INSERT gives "insert". */
 public class MongoCollWriteWithCommandIP extends InstrumentationPoint {

@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
 
 public class MongoDbCollUpdateIP extends ExactClassInstrumentationPoint {
     public MongoDbCollUpdateIP() {

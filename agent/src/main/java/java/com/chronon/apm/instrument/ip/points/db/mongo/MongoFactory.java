@@ -1,10 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo;
 
-import java.com.chronon.apm.instrument.tracers.CheckParentOnlyMethodTracerFactory;
-import java.com.chronon.apm.instrument.utils.ReflectionUtils;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.MongoMethodTracer;
-import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.instrument.tracers.*;
+import java.com.chronon.apm.instrument.utils.*;
+import java.com.chronon.apm.txn.*;
 
 public class MongoFactory extends CheckParentOnlyMethodTracerFactory {
     protected final String operation;

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.neo4j;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class CypherExecutionIP extends InstrumentationPoint {
     public CypherExecutionIP() {

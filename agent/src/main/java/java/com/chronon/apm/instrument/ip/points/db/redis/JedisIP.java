@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.redis;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class JedisIP extends InstrumentationPoint {
     public JedisIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.riak;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class RiakCommandExecuteIP extends InstrumentationPoint {
     public RiakCommandExecuteIP() {

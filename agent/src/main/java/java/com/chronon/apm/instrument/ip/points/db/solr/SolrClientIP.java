@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.db.solr;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class SolrClientIP extends InstrumentationPoint {
     public SolrClientIP() {

@@ -1,9 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.sql;
 
-import java.com.chronon.apm.db.sql.parse.ParsedSQL;
-import java.com.chronon.apm.instrument.utils.ReflectionUtils;
-import java.com.chronon.apm.txn.SQLStatementMethodTracer;
-import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.db.sql.parse.*;
+import java.com.chronon.apm.instrument.utils.*;
+import java.com.chronon.apm.txn.*;
 
 public abstract class AbstractSQLMethodTracer extends SQLStatementMethodTracer {
     private final String sql;

@@ -1,9 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.sql;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
-import java.com.chronon.apm.txn.MethodTracer;
-import java.com.chronon.apm.txn.Transaction;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
+import java.com.chronon.apm.txn.*;
 
 public class NewPreparedStatementIP extends InstrumentationPoint {
     public NewPreparedStatementIP() {

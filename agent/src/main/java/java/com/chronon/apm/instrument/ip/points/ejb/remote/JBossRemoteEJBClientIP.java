@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.ejb.remote;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class JBossRemoteEJBClientIP extends InstrumentationPoint {
     public JBossRemoteEJBClientIP() {

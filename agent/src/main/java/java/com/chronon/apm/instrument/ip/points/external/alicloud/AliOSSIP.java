@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.external.alicloud;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class AliOSSIP extends InstrumentationPoint {
     public AliOSSIP() {

@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.external.amazon;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class JetS3tIP extends InstrumentationPoint {
     public JetS3tIP() {

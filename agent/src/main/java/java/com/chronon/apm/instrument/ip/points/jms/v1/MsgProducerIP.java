@@ -1,7 +1,7 @@
 package java.com.chronon.apm.instrument.ip.points.jms.v1;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.clspoints.InterfacePoint;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.clspoints.*;
 
 public class MsgProducerIP extends InstrumentationPoint {
     public MsgProducerIP() {

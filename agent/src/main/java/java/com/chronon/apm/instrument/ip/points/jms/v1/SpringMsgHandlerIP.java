@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.jms.v1;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class SpringMsgHandlerIP extends InstrumentationPoint {
     public SpringMsgHandlerIP() {

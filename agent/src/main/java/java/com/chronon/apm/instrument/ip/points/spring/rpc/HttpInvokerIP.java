@@ -1,6 +1,6 @@
 package java.com.chronon.apm.instrument.ip.points.spring.rpc;
 
-import java.com.chronon.apm.instrument.ip.InstrumentationPoint;
+import java.com.chronon.apm.instrument.ip.*;
 
 public class HttpInvokerIP extends InstrumentationPoint {
     public HttpInvokerIP() {

@@ -1,9 +1,8 @@
 package java.com.chronon.apm.instrument.ip.points.db.mongo.v3compat;
 
-import java.com.chronon.apm.instrument.ip.ExactClassInstrumentationPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.MethodPoint;
-import java.com.chronon.apm.instrument.ip.methodpoints.OrMethodPoint;
-import java.com.chronon.apm.instrument.ip.points.db.mongo.v36.MongoIP;
+import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.instrument.ip.methodpoints.*;
+import java.com.chronon.apm.instrument.ip.points.db.mongo.v36.*;
 
 public class MongoOPExecutorIP extends ExactClassInstrumentationPoint {
     public MongoOPExecutorIP() {
