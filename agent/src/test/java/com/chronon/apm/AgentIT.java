@@ -24,7 +24,6 @@ import org.eclipse.jetty.server.*;
 import org.eclipse.jetty.servlet.*;
 import org.junit.*;
 
-/** The agent's jobs, run in a JVM that has the built agent attached. */
 public class AgentIT {
     /** A transaction started the way an entry point starts one. */
     static class Txn {
@@ -39,7 +38,6 @@ public class AgentIT {
             return transaction.getMetricStats().containsKey(metric) ? transaction.getMetricStats().get(metric).getCount() : 0;
         }
 
-        /** What the agent prints while the job runs and for the given time after. */
         static String report(Callable<?> job, long millis) throws Exception {
             PrintStream out = System.out;
             ByteArrayOutputStream captured = new ByteArrayOutputStream();
@@ -49,15 +47,6 @@ public class AgentIT {
             System.setOut(out);
             return captured.toString();
         }
-    }
-
-    @Test
-    public void aFinishedTransactionAndTheRealtimeLineArePrintedWithinOneInterval() throws Exception {
-        String report = Txn.report(() -> {
-            new Txn().end();
-            return null;
-        }, 2100);
-        assertTrue(report, report.matches("(?s).*txn app=null name=/Job.run duration=.*realtime host=\\S+ thp=[1-9].*"));
     }
 
     @Test
@@ -72,17 +61,20 @@ public class AgentIT {
         assertTrue(log, log.contains("agent disabled: Java 1.7.0_40"));
     }
 
-    static final String POSTGRES = "jdbc:postgresql://localhost:5432/postgres";
+    static final String POSTGRES = "jdbc:postgresql://localhost:5432/postgres?user=postgres&password=postgres";
+    static final HikariDataSource POOL = new HikariDataSource();
+
+    static {
+        POOL.setJdbcUrl(POSTGRES);
+    }
 
     @Test
     public void statementsAreCountedByOperationAndTable() throws Exception {
-        PreparedStatement preparedOutside = DriverManager.getConnection(POSTGRES, "postgres", "postgres").prepareStatement("select 1");
+        PreparedStatement preparedOutside = DriverManager.getConnection(POSTGRES).prepareStatement("select 1");
         Txn txn = new Txn();
-        Connection connection = DriverManager.getConnection(POSTGRES, "postgres", "postgres");
+        Connection connection = DriverManager.getConnection(POSTGRES);
         connection.createStatement().execute("create temp table items (id int)");
-        PreparedStatement insert = connection.prepareStatement("insert into items values (?)");
-        insert.setInt(1, 1);
-        insert.executeUpdate();
+        connection.prepareStatement("insert into items values (1)").executeUpdate();
         connection.prepareStatement("UPDATE items SET id = 2").execute();
         connection.prepareStatement("select * from items").executeQuery();
         connection.createStatement().executeQuery("select id from items");
@@ -97,18 +89,13 @@ public class AgentIT {
 
     @Test
     public void poolCheckoutIsCountedAndADriverConnectInsideItIsNot() throws Exception {
-        HikariDataSource pool = new HikariDataSource();
-        pool.setJdbcUrl(POSTGRES);
-        pool.setUsername("postgres");
-        pool.setPassword("postgres");
-        pool.getConnection().close();
+        POOL.getConnection().close();
         Txn txn = new Txn();
-        pool.getConnection().close();
+        POOL.getConnection().close();
         MethodTracer checkout = new HikariConnectIP().factory.getTracer("com.zaxxer.hikari.pool.HikariPool.getConnection", null, new Object[0]);
-        DriverManager.getConnection(POSTGRES, "postgres", "postgres").close();
+        DriverManager.getConnection(POSTGRES).close();
         txn.transaction.endMethodTrace(checkout, null);
         txn.end();
-        pool.close();
         assertEquals(2, txn.count("SQL/Pool_GetConnection"));
         assertEquals(0, txn.count("SQL/Connect"));
     }
@@ -159,8 +146,6 @@ public class AgentIT {
         assertEquals(6, txn.count("GCD/All"));
     }
 
-    static final HikariDataSource POOL = new HikariDataSource();
-
     public static class Shop extends HttpServlet implements Filter {
         @Override
         protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
@@ -197,9 +182,6 @@ public class AgentIT {
 
     @Test
     public void eachRequestIsOneTransactionNamedAfterItsUriWithItsCallsAndErrors() throws Exception {
-        POOL.setJdbcUrl(POSTGRES);
-        POOL.setUsername("postgres");
-        POOL.setPassword("postgres");
         Server server = new Server(8089);
         ServletContextHandler context = new ServletContextHandler(server, "/shop");
         context.addServlet(Shop.class, "/app/*");
@@ -253,14 +235,10 @@ public class AgentIT {
     @DSTxn
     void checkout() {
         price();
-        plain();
     }
 
     @DSSegment
     void price() {
-    }
-
-    void plain() {
     }
 
     @DSCustomHostname
@@ -274,7 +252,7 @@ public class AgentIT {
     }
 
     @Test
-    public void annotatedMethodsAreTransactionsSegmentsAndTheHost() throws Exception {
+    public void annotatedMethodsAreTransactionsSegmentsAndTheHostAndAreReportedWithinOneInterval() throws Exception {
         String report = Txn.report(() -> {
             host();
             checkout();

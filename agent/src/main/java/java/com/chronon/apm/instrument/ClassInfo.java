@@ -49,7 +49,6 @@ public class ClassInfo extends ClassVisitor {
         };
     }
 
-    /** The header of a class of the loader's, from its .class resource; null when there is none. */
     static ClassInfo read(String name, ClassLoader loader) {
         ClassInfo info = name == null ? null : HEADERS.get(name);
         ClassReader reader = name == null || info != null ? null : resource(name, loader);

@@ -6,7 +6,6 @@ import java.net.*;
 import java.util.*;
 import java.util.concurrent.*;
 
-/** Every interval, prints the transactions sent since the last report and a realtime line. */
 public class Reporter extends Thread {
     private static final Queue<TransactionRoot> SENT = new ConcurrentLinkedQueue<TransactionRoot>();
     private static volatile String customHostname;

@@ -11,7 +11,6 @@ public class TxnHolder {
         TXN.set(transaction);
     }
 
-    /** Restores previous only when transaction is the thread's current one. */
     public static void clearTransaction(Transaction transaction, Transaction previous) {
         if (TXN.get() == transaction) {
             TXN.set(previous);

@@ -5,9 +5,8 @@ import java.util.*;
 import java.util.concurrent.*;
 
 /**
- * A constructor ties the new task object (named after its first argument that is not a Future) to the thread's
- * transaction with an async tracer; any other traced method of the task hands that tracer back, once, so the
- * method's end ends it. Scheduled tasks, which may repeat and never end, are left alone.
+ * A constructor ties the new task (named after its first argument that is not a Future) to the thread's transaction;
+ * another traced method of the task hands its tracer back, once, to end it. Scheduled tasks may never end: left alone.
  */
 public class AsyncTracerFactory implements MethodTracerFactory {
     private static final Map<Object, MethodTracer> TASKS =

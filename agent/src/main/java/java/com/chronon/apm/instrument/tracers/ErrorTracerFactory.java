@@ -8,14 +8,13 @@ public class ErrorTracerFactory implements MethodTracerFactory {
     @Override
     public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
         Transaction transaction = TxnHolder.getExistingTransaction();
-        for (Object arg : transaction == null ? new Object[0] : methodArgs) {
-            if (arg instanceof Throwable) {
-                transaction.getRoot().setThrowable((Throwable) arg);
+        for (int i = 0; transaction != null && i < methodArgs.length; i++) {
+            if (methodArgs[i] instanceof Throwable) {
+                transaction.getRoot().setThrowable((Throwable) methodArgs[i]);
                 break;
+            } else if (i == 0 && methodArgs[0] instanceof Integer) {
+                transaction.getRoot().setStatus((Integer) methodArgs[0]);
             }
-        }
-        if (transaction != null && methodArgs.length > 0 && methodArgs[0] instanceof Integer) {
-            transaction.getRoot().setStatus((Integer) methodArgs[0]);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import java.com.chronon.apm.instrument.tracers.*;
 import java.com.chronon.apm.realtime.*;
 import java.com.chronon.apm.txn.*;
 
-/** The String returned becomes the reported host; the tracer's own transaction is never named, so never reported. */
+/** The String returned becomes the reported host; the tracer's transaction of its own is never sent. */
 public class DSCustomHostnameIP extends InstrumentationPoint {
     public static final DSCustomHostnameIP INSTANCE = new DSCustomHostnameIP();
 
@@ -14,14 +14,12 @@ public class DSCustomHostnameIP extends InstrumentationPoint {
         super(new ClassPoint(), "@DSCustomHostname", new MethodTracerFactory() {
             @Override
             public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
-                TransactionRoot transaction = new TransactionRoot();
-                transaction.startMethodTrace(new MethodTracer(transaction, classMethodSig) {
+                return new MethodTracer(new TransactionRoot(), classMethodSig) {
                     @Override
                     protected void onFinish(Object returnValue) {
                         Reporter.setCustomHostname((String) returnValue);
                     }
-                });
-                return transaction.getRootMethodTracer();
+                };
             }
         });
     }

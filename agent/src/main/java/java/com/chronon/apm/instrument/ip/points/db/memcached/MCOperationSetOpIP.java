@@ -12,9 +12,7 @@ public class MCOperationSetOpIP extends InstrumentationPoint {
             public MethodTracer getTracer(String classMethodSig, Object thisObj, Object[] methodArgs) {
                 MethodTracer tracer = AsyncTracerFactory.tiedTracer(thisObj);
                 if (tracer instanceof MetricMethodTracer) {
-                    String operation = methodArgs[0].getClass().getSimpleName();
-                    int end = operation.indexOf("Operation");
-                    ((MetricMethodTracer) tracer).setMetricName("Memcached/" + (end > 0 ? operation.substring(0, end).toLowerCase() : operation));
+                    ((MetricMethodTracer) tracer).setMetricName("Memcached/" + methodArgs[0].getClass().getSimpleName().replaceFirst("Operation.*", "").toLowerCase());
                 }
                 return null;
             }
