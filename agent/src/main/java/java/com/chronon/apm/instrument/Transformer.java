@@ -24,10 +24,12 @@ public class Transformer implements ClassFileTransformer {
     private List<Integer> matches(ClassInfo info, String method) {
         List<Integer> matches = new ArrayList<Integer>();
         for (int i = 0; i < points.size(); i++) {
+            if (!points.get(i).classPoint.matches(info)) {
+                continue;
+            }
             for (String key : method == null ? info.methods.keySet() : Arrays.asList(method)) {
                 int descriptor = key.indexOf('(');
-                if (points.get(i).classPoint.matches(info)
-                        && points.get(i).methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), info.methods.get(key))) {
+                if (points.get(i).methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), info.methods.get(key))) {
                     matches.add(i);
                 }
             }
