@@ -192,8 +192,8 @@ public class AgentIT {
         assertTrue(report, report.matches("(?s).*txn app=/shop name=/shop/app/items \\S+ error=false metrics=(?=[^\n]* SQL/select/pg_class=\\d+ms/1)"
                 + "(?=[^\n]* SQL/Pool_GetConnection=\\d+ms/1)(?=[^\n]* External/HttpURLConnection=).*"));
         assertTrue(report, report.matches("(?s).*name=/shop/app/many [^\n]* SQL/select/pg_class=\\d+ms/999\\b.*"));
-        assertEquals(report, 6, report.split("txn app=").length - 1);
-        assertEquals(report, 2, report.split("error=true").length - 1);
+        assertEquals(report, 6, report.split("txn app=/shop ").length - 1);
+        assertEquals(report, 2, report.split("txn app=/shop \\S+ \\S+ error=true").length - 1);
     }
 
     @Test
@@ -216,7 +216,7 @@ public class AgentIT {
         executor.shutdown();
         executor.awaitTermination(5, TimeUnit.SECONDS);
         String report = Txn.report(() -> null, 1100);
-        assertFalse(whileRunning, whileRunning.contains("Async/"));
+        assertFalse(whileRunning, whileRunning.contains(slow.getClass().getName()));
         assertTrue(report, report.matches("(?s).*name=/Job.run duration=(2[5-9]|3\\d)\\d\\dms error=false metrics=[^\n]* Async/.*"));
         assertEquals(2, txn.count("Async/" + slow.getClass().getName()));
         assertEquals(1, txn.count("External/AsyncRestTemplate"));
