@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.concurrent.*;
 
 /**
- * A constructor ties the new task (named after its first argument that is not a Future) to the thread's transaction;
+ * A constructor ties the new task (named after its first argument of a class outside java.*) to the thread's transaction;
  * another traced method of the task hands its tracer back, once, to end it. Scheduled tasks may never end: left alone.
  */
 public class AsyncTracerFactory implements MethodTracerFactory {
@@ -27,7 +27,7 @@ public class AsyncTracerFactory implements MethodTracerFactory {
             if (metricName == null) {
                 Object task = thisObj;
                 for (int i = methodArgs.length - 1; i >= 0; i--) {
-                    if (methodArgs[i] != null && !(methodArgs[i] instanceof Future)) {
+                    if (methodArgs[i] != null && !methodArgs[i].getClass().getName().startsWith("java.")) {
                         task = methodArgs[i];
                     }
                 }
