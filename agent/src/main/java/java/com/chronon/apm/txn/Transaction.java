@@ -135,7 +135,7 @@ public abstract class Transaction {
         stats.add(duration);
     }
 
-    private static Stats getStatsFromMap(Map<String,Stats> statsMap, String metricName) {
+    private static synchronized Stats getStatsFromMap(Map<String,Stats> statsMap, String metricName) {
             Stats stats = statsMap.get(metricName);
             if (stats == null){
                 stats = new Stats();
