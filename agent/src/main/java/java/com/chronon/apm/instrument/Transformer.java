@@ -2,6 +2,7 @@ package java.com.chronon.apm.instrument;
 
 import java.com.chronon.apm.*;
 import java.com.chronon.apm.instrument.ip.*;
+import java.com.chronon.apm.libs.com.google.common.collect.*;
 import java.com.chronon.apm.libs.org.objectweb.asm.*;
 import java.com.chronon.apm.libs.org.objectweb.asm.commons.*;
 import java.lang.instrument.*;
@@ -21,16 +22,16 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.get(); // loads ThreadLocalMap now: a transform could not load it while it is needed
     }
 
-    private List<Integer> matches(ClassInfo info, String method) {
-        List<Integer> matches = new ArrayList<Integer>();
+    private ListMultimap<String, Integer> matches(ClassInfo info) {
+        ListMultimap<String, Integer> matches = ArrayListMultimap.create();
         for (int i = 0; i < points.size(); i++) {
             if (!points.get(i).classPoint.matches(info)) {
                 continue;
             }
-            for (String key : method == null ? info.methods.keySet() : Arrays.asList(method)) {
+            for (String key : info.methods.keySet()) {
                 int descriptor = key.indexOf('(');
                 if (points.get(i).methodPoint.matches(key.substring(0, descriptor), key.substring(descriptor), info.methods.get(key))) {
-                    matches.add(i);
+                    matches.put(key, i);
                 }
             }
         }
@@ -42,7 +43,7 @@ public class Transformer implements ClassFileTransformer {
         Hooks.IN_HOOK.set(Boolean.TRUE);
         for (Class<?> c : loaded) {
             ClassReader reader = c.isArray() ? null : ClassInfo.resource(c.getName().replace('.', '/'), c.getClassLoader());
-            if (reader != null && !matches(new ClassInfo(reader, c.getClassLoader()), null).isEmpty()) {
+            if (reader != null && !matches(new ClassInfo(reader, c.getClassLoader())).isEmpty()) {
                 matching.add(c);
             }
         }
@@ -61,7 +62,8 @@ public class Transformer implements ClassFileTransformer {
             ClassReader reader = new ClassReader(classfileBuffer);
             final ClassInfo info = new ClassInfo(reader, loader);
             final boolean weave = classBeingRedefined == null && !info.isInterface && info.isSubtypeOf("java/sql/PreparedStatement");
-            if (!weave && matches(info, null).isEmpty()) {
+            final ListMultimap<String, Integer> matches = matches(info);
+            if (!weave && matches.isEmpty()) {
                 return null;
             }
             ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
@@ -92,7 +94,7 @@ public class Transformer implements ClassFileTransformer {
                 @Override
                 public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
                     MethodVisitor visitor = super.visitMethod(access, name, descriptor, signature, exceptions);
-                    for (int index : info.methods.containsKey(name + descriptor) ? matches(info, name + descriptor) : new ArrayList<Integer>()) {
+                    for (int index : matches.get(name + descriptor)) {
                         visitor = new HookAdapter(visitor, access, name, descriptor, index, info.name.replace('/', '.') + "." + name);
                     }
                     return visitor;
