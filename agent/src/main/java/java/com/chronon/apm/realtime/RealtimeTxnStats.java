@@ -67,7 +67,7 @@ public class RealtimeTxnStats {
 	                long childTime = child.getValue().getTotalTime();
 	                Long storedChildTime = childToTimeMap.get(category);
 	                if (storedChildTime == null) {
-	                	storedChildTime = (long) childTime;
+	                	storedChildTime = childTime;
 	                }
 	                else{
 	                	storedChildTime = storedChildTime + childTime;
