@@ -118,8 +118,7 @@ public abstract class Transaction {
 	}
 
     public boolean setAppName(String appName) {
-        final TransactionRoot rootTxn = getRoot();
-        return rootTxn.setAppName(appName);
+        return getRoot().setAppName(appName);
     }
 
     void addMetricStat(String metricName, long duration) {
@@ -130,9 +129,7 @@ public abstract class Transaction {
     }
     
     private static void addDurationToStatsMap(Map<String,Stats> statsMap, String metricName, long duration){
-        Stats stats = getStatsFromMap(statsMap, metricName);
-
-        stats.add(duration);
+        getStatsFromMap(statsMap, metricName).add(duration);
     }
 
     private static synchronized Stats getStatsFromMap(Map<String,Stats> statsMap, String metricName) {
@@ -260,9 +257,7 @@ public abstract class Transaction {
 
     @Nullable
     public String getAppName(){
-        final TransactionRoot rootTxn = this.getRoot();
-        final String appName = rootTxn.getAppName();
-        return appName;
+        return getRoot().getAppName();
     }
     
 }
