@@ -16,16 +16,8 @@ public class JavaVersionChecker {
 	}
 	public static boolean isJavaVersionBelow8() {
 		final String javaVersionString = System.getProperty("java.version");
-		
-		final boolean below8;
 		// Versions such as "11.0.2" count as 8 or above.
-		if (javaVersionString.startsWith("1.6.0") || javaVersionString.startsWith("1.7.0")) {
-			below8 = true;
-		} else {
-			below8 = false;
-		}
-		
-		return below8;
+		return javaVersionString.startsWith("1.6.0") || javaVersionString.startsWith("1.7.0");
 	}
 	
     private static boolean isJVMVersionOver7_45(String version) {

@@ -41,12 +41,10 @@ public class MongoDbIP extends InstrumentationPoint {
                 // The first key names the command, and its value usually names the collection. For
                 // example, {count: "users", ...} gives "Mongo/count/users".
                 String command = keySet.iterator().next();
-                String collection = null;
                 Object coll = ReflectionUtils.invokePublic(cmd, "get", command);
                 MongoMetricType mongoMetricType;
                 if (coll != null) {
-                    collection = coll.toString();
-                    mongoMetricType = new MongoMetricType(command, collection);
+                    mongoMetricType = new MongoMetricType(command, coll.toString());
                 } else {
                     // A command whose first key has no value is counted as "Mongo/other".
                     mongoMetricType = MongoMetricType.OTHER;
